@@ -1,0 +1,35 @@
+package com.brivitor.ehome.zhibo;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+
+/**
+ * Forwards debounced clicks on its bound view to target.onViewClicked, which can tell the view
+ * apart only by p0.
+ */
+public class ButtonClickListener6 extends DebouncingOnClickListener {
+  public static transient volatile IncrementalChange $change;
+  public final ActivitySharePlay$$ViewBinder binder;
+  
+  public final ActivitySharePlay target;
+  
+  public static final long serialVersionUID = 0L;
+  
+  public ButtonClickListener6(ActivitySharePlay$$ViewBinder binder, ActivitySharePlay target) {
+    this.binder = binder;
+    this.target = target;
+  }
+  
+  public void doClick(View p0) {
+    // A non-null $change takes the call instead, and target is not invoked.
+    IncrementalChange incrementalChange = $change;
+    if (incrementalChange != null) {
+      incrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, p0 });
+      return;
+    } 
+    this.target.onViewClicked(p0);
+  }
+}

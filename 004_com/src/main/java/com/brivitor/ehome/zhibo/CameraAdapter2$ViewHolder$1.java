@@ -1,0 +1,160 @@
+package com.brivitor.ehome.zhibo;
+
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Click listener for a CameraAdapter2 row. It passes the clicked view and the row's layout
+ * position to the adapter's listener, if one is set.
+ */
+public class CameraAdapter2$ViewHolder$1 implements View.OnClickListener {
+  public static transient volatile IncrementalChange $change;
+
+  public static final long serialVersionUID = 0L;
+
+  public CameraAdapter2.ViewHolder this$1;
+  public CameraAdapter2 val$this$0;
+
+  public CameraAdapter2$ViewHolder$1(final CameraAdapter2.ViewHolder viewHolder, final CameraAdapter2 adapter) {
+    init(viewHolder, adapter);
+  }
+
+  private void init(final CameraAdapter2.ViewHolder viewHolder, final CameraAdapter2 adapter) {
+    IncrementalChange change = $change;
+    // Both fields are set before the $change check, so they hold the arguments even when
+    // construction is redirected.
+    this.this$1 = viewHolder;
+    this.val$this$0 = adapter;
+    if (change != null) {
+      Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/brivitor/ehome/zhibo/CameraAdapter2$ViewHolder$1;Lcom/brivitor/ehome/zhibo/CameraAdapter2$ViewHolder;Lcom/brivitor/ehome/zhibo/CameraAdapter2;[Ljava/lang/Object;)Ljava/lang/Object;",
+          new Object[]{null, viewHolder, adapter, new Object[0]});
+      Object[] state = (Object[]) args[0];
+      // Runs the constructor body chosen by args[1] before this instance is placed in state[0].
+      init(args, null);
+      state[0] = this;
+      change._access$dispatch("init$body.(Lcom/brivitor/ehome/zhibo/CameraAdapter2$ViewHolder$1;Lcom/brivitor/ehome/zhibo/CameraAdapter2$ViewHolder;Lcom/brivitor/ehome/zhibo/CameraAdapter2;[Ljava/lang/Object;)V",
+          state);
+    }
+  }
+
+  // Picks the constructor to run by the hash of the signature passed in args[1].
+  private void init(final Object[] args, final InstantReloadException instantReloadException) {
+    String name = (String) args[1];
+    switch (name.hashCode()) {
+      case -1968665286:
+        break;
+      case 415293110:
+        // args[2] and args[3] must be the holder and the adapter, in that order, or the casts
+        // fail.
+        init((CameraAdapter2.ViewHolder) args[2], (CameraAdapter2) args[3]);
+        break;
+      default:
+        // An unrecognised signature ends construction with InstantReloadException.
+        throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+            name, Integer.valueOf(name.hashCode()), "com/brivitor/ehome/zhibo/CameraAdapter2$ViewHolder$1")));
+    }
+  }
+
+  public void onClick(final View v) {
+    IncrementalChange change = $change;
+    if (change != null) {
+      // While $change is set, the click is handled there alone and the listener check below never
+      // runs.
+      change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+      return;
+    }
+    // When the adapter has no listener, clicks are ignored.
+    if (CameraAdapter2.access$000(this$1.this$0) != null) {
+      // The position is read at click time, so it is the holder's current layout position, not the
+      // one it had when bound.
+      CameraAdapter2.access$000(this$1.this$0).onclick(v, this$1.getLayoutPosition());
+    }
+  }
+
+  CameraAdapter2$ViewHolder$1(final Object[] args,
+      final InstantReloadException instantReloadException) {
+    super();
+    this.init(args, instantReloadException);
+  }
+
+  // Lets swapped-in code reach Object's methods on this instance, keyed by the hash of the method signature.
+  public static Object access$super(CameraAdapter2$ViewHolder$1 listener, String name, Object... args) {
+    try {
+      Object result;
+      switch (name.hashCode()) {
+        case -2128160755:
+          result = listener.super$toString();
+          break;
+        case -1554832987:
+          listener.super$finalize();
+          result = null;
+          break;
+        case -1021472056:
+          listener.super$wait(((Number) args[0]).longValue());
+          result = null;
+          break;
+        case 201261558:
+          result = listener.super$getClass();
+          break;
+        case 1403628309: {
+          int hashCode = listener.super$hashCode();
+          // Boxed so that every case leaves an Object in result.
+          result = new Integer(hashCode);
+          break;
+        }
+        case 1814730534: {
+          boolean equals = listener.super$equals(args[0]);
+          result = new Boolean(equals);
+          break;
+        }
+        case 2025021518:
+          result = listener.super$clone();
+          break;
+        default:
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+              name, Integer.valueOf(name.hashCode()), "com/brivitor/ehome/zhibo/CameraAdapter2$ViewHolder$1"));
+      }
+      return result;
+    } catch (Throwable undeclared$) {
+      // Checked throwables from finalize, wait or clone pass out unchanged.
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  // Throws any throwable without declaring it.
+  private static <E extends Throwable> RuntimeException rethrow$(Throwable thrown) throws E {
+    // The unchecked cast lets a checked throwable escape undeclared. The RuntimeException return
+    // type exists only so callers can write throw rethrow$(...).
+    throw (E) thrown;
+  }
+
+  private String super$toString() {
+    return super.toString();
+  }
+
+  private void super$finalize() throws Throwable {
+    super.finalize();
+  }
+
+  private void super$wait(long timeout) throws InterruptedException {
+    super.wait(timeout);
+  }
+
+  private Class super$getClass() {
+    return super.getClass();
+  }
+
+  private int super$hashCode() {
+    return super.hashCode();
+  }
+
+  private boolean super$equals(Object other) {
+    return super.equals(other);
+  }
+
+  private Object super$clone() throws CloneNotSupportedException {
+    return super.clone();
+  }
+}

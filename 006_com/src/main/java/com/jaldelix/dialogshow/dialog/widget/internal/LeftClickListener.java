@@ -1,0 +1,28 @@
+package com.jaldelix.dialogshow.dialog.widget.internal;
+
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+
+public class LeftClickListener implements View.OnClickListener {
+    public static final long serialVersionUID = 0L;
+    // Set by Instant Run to redirect calls to a patched implementation
+    public static transient volatile IncrementalChange $change;
+    public final BaseAlertDialog alertDialog;
+
+    public LeftClickListener(BaseAlertDialog baseAlertDialog) {
+        super();
+        this.alertDialog = baseAlertDialog;
+    }
+
+    public void onClick(View view) {
+        IncrementalChange components = $change;
+        if (components != null) {
+            components._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+        } else if (this.alertDialog.mOnBtnLeftClickL != null) {
+            this.alertDialog.mOnBtnLeftClickL.onBtnClick();
+        } else {
+            this.alertDialog.dismiss();
+        }
+    }
+}

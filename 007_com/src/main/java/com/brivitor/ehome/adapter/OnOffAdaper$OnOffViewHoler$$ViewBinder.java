@@ -1,0 +1,45 @@
+package com.brivitor.ehome.adapter;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.ButterKnife;
+
+public class OnOffAdaper$OnOffViewHoler$$ViewBinder<T extends OnOffAdaper.OnOffViewHoler> implements ButterKnife.ViewBinder<T> {
+
+    public static final long serialVersionUID = 0L;
+
+    public OnOffAdaper$OnOffViewHoler$$ViewBinder() {
+    }
+
+    @Override
+    public void bind(ButterKnife.Finder finder, T target, Object source) {
+        // Each lookup throws if the view is missing from source, and castView throws if it has
+        // another type; the quoted field name only labels that error.
+        View view = (View)finder.findRequiredView(source, 2131690128, "field \'onOffType\'");
+        target.onOffType = (TextView)finder.castView(view, 2131690128, "field \'onOffType\'");
+        view = (View)finder.findRequiredView(source, 2131690130, "field \'smartHomeName\'");
+        target.smartHomeName = (TextView)finder.castView(view, 2131690130, "field \'smartHomeName\'");
+        view = (View)finder.findRequiredView(source, 2131690132, "field \'smartHomeOn\'");
+        target.smartHomeOn = (ImageView)finder.castView(view, 2131690132, "field \'smartHomeOn\'");
+        view = (View)finder.findRequiredView(source, 2131690131, "field \'smartHomeOff\'");
+        target.smartHomeOff = (ImageView)finder.castView(view, 2131690131, "field \'smartHomeOff\'");
+        view = (View)finder.findRequiredView(source, 2131690133, "field \'smartHomeSet\'");
+        target.smartHomeSet = (ImageView)finder.castView(view, 2131690133, "field \'smartHomeSet\'");
+        view = (View)finder.findRequiredView(source, 2131690129, "field \'smartHomeImg\'");
+        target.smartHomeImg = (ImageView)finder.castView(view, 2131690129, "field \'smartHomeImg\'");
+    }
+
+    @Override
+    public void unbind(T target) {
+        // Clearing every bound field lets the holder drop its view references; keep this list in
+        // step with bind.
+        target.onOffType = null;
+        target.smartHomeName = null;
+        target.smartHomeOn = null;
+        target.smartHomeOff = null;
+        target.smartHomeSet = null;
+        target.smartHomeImg = null;
+    }
+}

@@ -1,0 +1,135 @@
+package com.brivitor.ehome;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Click listener for ActivityLogin. The debouncing superclass filters clicks before doClick runs,
+ * so handling belongs in doClick.
+ */
+public class ActivityLogin$$ViewBinder$2 extends DebouncingOnClickListener {
+  public static transient volatile IncrementalChange $change;
+  
+  public static final long serialVersionUID = 0L;
+  
+  public final ActivityLogin$$ViewBinder this$0;
+  
+  public final ActivityLogin val$target;
+  
+  public ActivityLogin$$ViewBinder$2(ActivityLogin$$ViewBinder viewBinder, ActivityLogin target) {
+    this.this$0 = viewBinder;
+    this.val$target = target;
+  }
+  
+  public void doClick(View view) {
+    // A single read of the volatile field keeps the check and the dispatch on the same object.
+    IncrementalChange incrementalChange = $change;
+    if (incrementalChange != null) {
+      incrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
+      // This return keeps the old body from running after the replacement.
+      return;
+    } 
+    // The same onClick serves several listeners, so the activity must branch on the clicked view.
+    this.val$target.onClick(view);
+  }
+  
+  // Instant Run hook: calls a superclass method selected by the hash of its signature.
+  public static Object access$super(ActivityLogin$$ViewBinder$2 instance, String signature, Object... args) {
+    try {
+      Object result;
+      switch (signature.hashCode()) {
+        case -2128160755:
+          result = instance.super$toString();
+          break;
+        case -1912803358:
+          instance.super$onClick((View) args[0]);
+          result = null;
+          break;
+        case -1554832987:
+          instance.super$finalize();
+          result = null;
+          break;
+        case -1021472056:
+          // The timeout may arrive as any Number. Another type fails with ClassCastException,
+          // which is rethrown as is.
+          instance.super$wait(((Number) args[0]).longValue());
+          result = null;
+          break;
+        case 201261558:
+          result = instance.super$getClass();
+          break;
+        case 1403628309: {
+          int hashCode = instance.super$hashCode();
+          // Boxed because the switch result is an Object.
+          result = new Integer(hashCode);
+          break;
+        }
+        case 1814730534: {
+          boolean equals = instance.super$equals(args[0]);
+          result = new Boolean(equals);
+          break;
+        }
+        case 2025021518:
+          result = instance.super$clone();
+          break;
+        default:
+          // An unknown signature hash throws rather than returning null. The message gives the
+          // signature, its hash and this class.
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+              signature, Integer.valueOf(signature.hashCode()), "com/brivitor/ehome/ActivityLogin$$ViewBinder$2"));
+      }
+      return result;
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
+    }
+  }
+  
+  /**
+   * The unchecked cast to an erased T lets checked exceptions pass out unwrapped. The declared
+   * return exists only so callers can write throw.
+   */
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+  
+  /**
+   * These bridges exist because static code cannot call super. They bypass any override in this
+   * class.
+   */
+  private String super$toString() {
+    return super.toString();
+  }
+  
+  private void super$onClick(View view) {
+    super.onClick(view);
+  }
+  
+  private void super$finalize() throws Throwable {
+    super.finalize();
+  }
+  
+  private void super$wait(long timeout) throws InterruptedException {
+    super.wait(timeout);
+  }
+  
+  private Class super$getClass() {
+    return super.getClass();
+  }
+  
+  private int super$hashCode() {
+    return super.hashCode();
+  }
+  
+  private boolean super$equals(Object other) {
+    return super.equals(other);
+  }
+  
+  private Object super$clone() throws CloneNotSupportedException {
+    return super.clone();
+  }
+}

@@ -1,0 +1,134 @@
+package com.brivitor.ehome;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Listener for ActivityLogin. The debouncing superclass controls when doClick runs.
+ */
+public class ActivityLogin$$ViewBinder$5 extends DebouncingOnClickListener {
+  public static transient volatile IncrementalChange $change;
+  
+  public static final long serialVersionUID = 0L;
+  
+  public final ActivityLogin$$ViewBinder this$0;
+  
+  public final ActivityLogin val$target;
+  
+  public ActivityLogin$$ViewBinder$5(ActivityLogin$$ViewBinder viewBinder, ActivityLogin target) {
+    this.this$0 = viewBinder;
+    this.val$target = target;
+  }
+  
+  public void doClick(View view) {
+    // Take one snapshot of the volatile field, so the field cannot change between the null test
+    // and the call.
+    IncrementalChange incrementalChange = $change;
+    if (incrementalChange != null) {
+      incrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
+      // This return prevents the original body from running after the replacement.
+      return;
+    } 
+    // This is the same onClick the other listeners call, so the view passed in is the only way to
+    // tell them apart.
+    this.val$target.onClick(view);
+  }
+  
+  // Instant Run hook: calls a superclass method selected by the hash of its signature.
+  public static Object access$super(ActivityLogin$$ViewBinder$5 instance, String signature, Object... args) {
+    try {
+      Object result;
+      switch (signature.hashCode()) {
+        case -2128160755:
+          result = instance.super$toString();
+          break;
+        case -1912803358:
+          instance.super$onClick((View) args[0]);
+          result = null;
+          break;
+        case -1554832987:
+          instance.super$finalize();
+          result = null;
+          break;
+        case -1021472056:
+          // Any boxed number is allowed. A non-Number argument throws ClassCastException, which is
+          // rethrown.
+          instance.super$wait(((Number) args[0]).longValue());
+          result = null;
+          break;
+        case 201261558:
+          result = instance.super$getClass();
+          break;
+        case 1403628309: {
+          int hashCode = instance.super$hashCode();
+          // Boxed because access$super returns Object.
+          result = new Integer(hashCode);
+          break;
+        }
+        case 1814730534: {
+          boolean equals = instance.super$equals(args[0]);
+          result = new Boolean(equals);
+          break;
+        }
+        case 2025021518:
+          result = instance.super$clone();
+          break;
+        default:
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+              signature, Integer.valueOf(signature.hashCode()), "com/brivitor/ehome/ActivityLogin$$ViewBinder$5"));
+      }
+      return result;
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
+    }
+  }
+  
+  /**
+   * The erased T lets checked exceptions escape unwrapped. The return type exists only so callers
+   * can write throw.
+   */
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+  
+  /**
+   * These bridges exist because static code cannot use super. They reach the superclass versions
+   * past any override here.
+   */
+  private String super$toString() {
+    return super.toString();
+  }
+  
+  private void super$onClick(View view) {
+    super.onClick(view);
+  }
+  
+  private void super$finalize() throws Throwable {
+    super.finalize();
+  }
+  
+  private void super$wait(long timeout) throws InterruptedException {
+    super.wait(timeout);
+  }
+  
+  private Class super$getClass() {
+    return super.getClass();
+  }
+  
+  private int super$hashCode() {
+    return super.hashCode();
+  }
+  
+  private boolean super$equals(Object other) {
+    return super.equals(other);
+  }
+  
+  private Object super$clone() throws CloneNotSupportedException {
+    return super.clone();
+  }
+}
