@@ -8,6 +8,8 @@ import android.os.Process;
 import com.brivitor.ehome.bean.User;
 import com.brivitor.ehome.util.SharedPreUtil;
 import com.google.gson.Gson;
+import com.jaldelix.imageloader.core.ImageLoader;
+import com.jaldelix.imageloader.core.ImageLoaderConfiguration;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -33,6 +35,7 @@ public class EHomeApplication extends Application {
     public void onCreate() {
         super.onCreate();
         mContext = getApplicationContext();
+        ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(this));
     }
 
     public static Context getmContext() {
