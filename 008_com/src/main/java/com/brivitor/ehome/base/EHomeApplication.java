@@ -8,12 +8,17 @@ import android.os.Process;
 import com.brivitor.ehome.bean.User;
 import com.brivitor.ehome.util.SharedPreUtil;
 import com.google.gson.Gson;
+import com.jaldelix.okhttp.OkHttpUtils;
+import com.jaldelix.okhttp.cookie.CookieJarImpl;
+import com.jaldelix.okhttp.cookie.store.PersistentCookieStore;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Timer;
+
+import okhttp3.OkHttpClient;
 
 /**
  * The application: the signed-in user, the open screens and the values the screens share.
@@ -33,6 +38,9 @@ public class EHomeApplication extends Application {
     public void onCreate() {
         super.onCreate();
         mContext = getApplicationContext();
+        // requests to the server keep its session cookie, across restarts too
+        OkHttpUtils.initClient(new OkHttpClient.Builder()
+                .cookieJar(new CookieJarImpl(new PersistentCookieStore(this))).build());
     }
 
     public static Context getmContext() {

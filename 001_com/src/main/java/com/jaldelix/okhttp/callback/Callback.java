@@ -1,0 +1,17 @@
+package com.jaldelix.okhttp.callback;
+
+import okhttp3.Call;
+import okhttp3.Response;
+
+/**
+ * What a request hands its reply to. parseNetworkResponse runs on okhttp's thread; onResponse and
+ * onError run on the main thread.
+ */
+public abstract class Callback<T> {
+
+    public abstract T parseNetworkResponse(Response response, int id) throws Exception;
+
+    public abstract void onError(Call call, Exception e, int id);
+
+    public abstract void onResponse(T response, int id);
+}

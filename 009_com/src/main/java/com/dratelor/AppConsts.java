@@ -1,0 +1,24 @@
+package com.dratelor;
+
+import com.brivitor.ehome.R;
+import com.brivitor.ehome.base.EHomeApplication;
+
+/**
+ * The server setting: the base address ("http://host:port/") that every request to the app's server
+ * is made against, as getServerUrl() + "xydServer/servlet/addCamera" or + "appServer/download/" + name.
+ */
+public class AppConsts {
+
+    private static volatile String sServerUrl;
+
+    /** The override if one is set, else the string resource server_url. */
+    public static String getServerUrl() {
+        String url = sServerUrl;
+        return url != null ? url : EHomeApplication.getmContext().getString(R.string.server_url);
+    }
+
+    /** Points the app at another server (the stand-in server's start does); null goes back to the resource. */
+    public static void setServerUrl(String url) {
+        sServerUrl = url;
+    }
+}
