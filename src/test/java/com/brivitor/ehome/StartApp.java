@@ -17,14 +17,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The app's start in its host: launches the manifest's launcher activity under Robolectric and prints
- * what the screen shows. Run with {@code mvn -q test -Dtest=StartApp} (the README's start command).
+ * The app's start in its host: starts the stand-in server and points the server setting at it, then
+ * launches the manifest's launcher activity under Robolectric and prints what the screen shows. Run
+ * with {@code mvn -q test -Dtest=StartApp} (the README's start command).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
 
     @Test
     public void start() throws Exception {
+        System.out.println("Server: " + TestServer.start().url());
         Activity activity = Robolectric.buildActivity(launcher(), null).setup().get();
         ShadowLooper.idleMainLooper();
         System.out.println(describe(activity));
