@@ -10,12 +10,17 @@ import com.brivitor.ehome.util.SharedPreUtil;
 import com.google.gson.Gson;
 import com.jaldelix.imageloader.core.ImageLoader;
 import com.jaldelix.imageloader.core.ImageLoaderConfiguration;
+import com.jaldelix.okhttp.OkHttpUtils;
+import com.jaldelix.okhttp.cookie.CookieJarImpl;
+import com.jaldelix.okhttp.cookie.store.PersistentCookieStore;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Timer;
+
+import okhttp3.OkHttpClient;
 
 /**
  * The application: the signed-in user, the open screens and the values the screens share.
@@ -36,6 +41,9 @@ public class EHomeApplication extends Application {
         super.onCreate();
         mContext = getApplicationContext();
         ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(this));
+        // requests to the server keep its session cookie, across restarts too
+        OkHttpUtils.initClient(new OkHttpClient.Builder()
+                .cookieJar(new CookieJarImpl(new PersistentCookieStore(this))).build());
     }
 
     public static Context getmContext() {
