@@ -27,6 +27,7 @@ public final class AppServer {
             new Files(),   // appServer/download/<name>
             new Update(),  // checkVersion: the newest version of the app and where to download it
             new Domains(), // getDomain: the web-API's domain entries ("root" replies)
+            new Splash(),  // getStartImage: the splash screen's picture
     };
 
     private static AppServer sServer;

@@ -1,13 +1,14 @@
 package com.brivitor.ehome;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
-import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 
 import com.brivitor.ehome.base.BaseActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,12 +18,19 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ActivityLogoTest {
 
+    @Before
+    public void setUp() {
+        TestServer.start();
+    }
+
     @Test
-    public void launcherFromManifestShowsSplash() throws Exception {
+    public void launcherShowsTheServersSplashPicture() throws Exception {
         assertSame(ActivityLogo.class, StartApp.launcher());
         ActivityLogo activity = Robolectric.buildActivity(ActivityLogo.class).setup().get();
-        assertNotNull(activity.mBackground);
-        assertSame(activity, activity.mContext);
         assertSame(RuntimeEnvironment.getApplication(), BaseActivity.mEhomeApplication);
+        TestServer.await(() -> activity.mBackground.getDrawable() != null);
+        Bitmap picture = ((BitmapDrawable) activity.mBackground.getDrawable()).getBitmap();
+        assertEquals(72, picture.getWidth());
+        assertEquals(128, picture.getHeight());
     }
 }

@@ -7,6 +7,7 @@ import android.util.Printer;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.dratelor.AppConsts;
 import com.jaldelix.imageloader.core.ImageLoader;
 
 /**
@@ -93,7 +94,7 @@ public class ActivityLogo$3 extends Handler {
          change._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
       } else if(msg.what == 1 && this.activity.mBackground != null) {
          // msg.obj must be a String. It is appended to the download path as the file name.
-         String url = "http://203.0.113.10:8080/appServer/download/" + (String)msg.obj;
+         String url = AppConsts.getServerUrl() + "appServer/download/" + (String)msg.obj;
          ImageLoader.getInstance().displayImage(url, this.activity.mBackground);
       }
 
