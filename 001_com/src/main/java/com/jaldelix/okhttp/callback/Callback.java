@@ -11,6 +11,10 @@ public abstract class Callback<T> {
 
     public abstract T parseNetworkResponse(Response response, int id) throws Exception;
 
+    /** How far a download has come (0 to 1 of total bytes), on the main thread. */
+    public void inProgress(float progress, long total, int id) {
+    }
+
     public abstract void onError(Call call, Exception e, int id);
 
     public abstract void onResponse(T response, int id);

@@ -2,6 +2,7 @@ package com.brivitor.ehome.http;
 
 import android.app.ProgressDialog;
 
+import com.dratelor.AppConsts;
 import com.jaldelix.dialogshow.dialog.listener.OnBtnClickL;
 import com.jaldelix.dialogshow.dialog.widget.NormalDialog;
 
@@ -30,7 +31,7 @@ public class ConnectHttpUtils$1$3 implements OnBtnClickL {
         // 设置进度条的进度值
         ConnectHttpUtils.progress = ConnectHttpUtils.progress > 0 ? ConnectHttpUtils.progress : 0;
         ConnectHttpUtils.progressDialog.setProgress(ConnectHttpUtils.progress);
-        ConnectHttpUtils.downloadFile("http://192.168.10.250:8080/" + path, outer.context);
+        ConnectHttpUtils.downloadFile(AppConsts.getServerUrl() + path, outer.context);
         dialog.dismiss();
     }
 }
