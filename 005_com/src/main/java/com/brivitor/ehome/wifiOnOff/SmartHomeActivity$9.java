@@ -8,6 +8,7 @@ import com.brivitor.ehome.base.EHomeApplication;
 import com.brivitor.ehome.http.okhttp.ConciseStringCallback;
 import com.brivitor.ehome.http.okhttp.OkHttp;
 import com.brivitor.ehome.util.BaseUtils;
+import com.dratelor.AppConsts;
 
 import java.util.HashMap;
 
@@ -40,7 +41,7 @@ public class SmartHomeActivity$9
       SmartHomeActivity$9$1 resultCallback = new SmartHomeActivity$9$1(this);
       // The request uses the activity context, while the callback is built with the application
       // context.
-      OkHttp.get(localContext1, "http://192.168.10.250:8080/xydServer/servlet/addCamera", localHashMap, new ConciseStringCallback(localContext2, resultCallback));
+      OkHttp.get(localContext1, AppConsts.getServerUrl() + "xydServer/servlet/addCamera", localHashMap, new ConciseStringCallback(localContext2, resultCallback));
       return;
     }
     BaseUtils.showLongToast(this.this$0.mContext, "删除失败");
