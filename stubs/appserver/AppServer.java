@@ -28,6 +28,7 @@ public final class AppServer {
             new Update(),  // checkVersion: the newest version of the app and where to download it
             new Domains(), // getDomain: the web-API's domain entries ("root" replies)
             new Splash(),  // getStartImage: the splash screen's picture
+            new Accounts(), // login, getCode, checkCode, register, resetPassword: the residents' accounts
     };
 
     private static AppServer sServer;

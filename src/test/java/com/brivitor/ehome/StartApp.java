@@ -14,12 +14,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 /**
  * The app's start in its host: starts the stand-in server and points the server setting at it, then
- * launches the manifest's launcher activity under Robolectric and prints what the screen shows. Run
- * with {@code mvn -q test -Dtest=StartApp} (the README's start command).
+ * launches the manifest's launcher activity under Robolectric and prints what the splash shows, lets
+ * the splash's time pass and prints the screen the app goes on to. Run with
+ * {@code mvn -q test -Dtest=StartApp} (the README's start command).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -27,9 +31,15 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         System.out.println("Server: " + TestServer.start().url());
-        Activity activity = Robolectric.buildActivity(launcher(), null).setup().get();
+        ActivityLogo splash = (ActivityLogo) Robolectric.buildActivity(launcher(), null).setup().get();
+        TestServer.await(() -> splash.mBackground.getDrawable() != null);
+        System.out.println(describe(splash));
+        ShadowLooper.idleMainLooper(ActivityLogo.SPLASH_TIME, TimeUnit.MILLISECONDS);
+        Intent next = Shadows.shadowOf(splash).getNextStartedActivity();
+        Activity screen = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
+                .asSubclass(Activity.class), next).setup().get();
         ShadowLooper.idleMainLooper();
-        System.out.println(describe(activity));
+        System.out.println(describe(screen));
     }
 
     /** The launcher activity class, resolved from the manifest through the package manager. */

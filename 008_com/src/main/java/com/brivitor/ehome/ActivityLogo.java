@@ -8,17 +8,26 @@ import com.brivitor.ehome.base.BaseActivity;
 import com.brivitor.ehome.http.okhttp.ConciseCallbackHandler;
 import com.brivitor.ehome.http.okhttp.ConciseStringCallback;
 import com.brivitor.ehome.http.okhttp.OkHttp;
+import com.brivitor.ehome.util.BaseUtils;
+import com.brivitor.ehome.util.SharedPreUtil;
 import com.dratelor.AppConsts;
+import com.huawei.hms.api.HuaweiApiClient;
+import com.huawei.hms.support.api.push.HuaweiPush;
 
 import org.json.JSONObject;
 
 import java.util.HashMap;
 
-/** The splash screen, the app's launcher: shows the server's current splash picture. */
+/**
+ * The splash screen, the app's launcher: shows the server's current splash picture, then goes on to the
+ * guide on the first start, home when a signed-in user is saved, else to sign-in.
+ */
 public class ActivityLogo extends BaseActivity {
 
-    ImageView mBackground;
+    /** How long the splash shows, in ms. */
+    static final long SPLASH_TIME = 2000;
 
+    ImageView mBackground;
     private Handler mHandler;
 
     @Override
@@ -34,5 +43,27 @@ public class ActivityLogo extends BaseActivity {
                         mHandler.obtainMessage(1, response.optString("obj")).sendToTarget();
                     }
                 }));
+        // the push token of Huawei's push service: ActivityLogo$5 hears the answer
+        HuaweiApiClient client = new HuaweiApiClient.Builder(this).build();
+        client.connect();
+        HuaweiPush.HuaweiPushApi.getToken(client).setResultCallback(new ActivityLogo$5());
+        mHandler.postDelayed(this::goOn, SPLASH_TIME);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
+    private void goOn() {
+        if (SharedPreUtil.getBoolean(this, ActivityGuide.FIRST_START)) {
+            BaseUtils.startActivity(this, ActivityGuide.class);
+        } else if (mEhomeApplication.getmCurrentUser() != null) {
+            BaseUtils.startActivity(this, ActivityHomepage.class);
+        } else {
+            BaseUtils.startActivity(this, ActivityLogin.class);
+        }
+        finish();
     }
 }
