@@ -29,6 +29,7 @@ public final class AppServer {
             new Domains(), // getDomain: the web-API's domain entries ("root" replies)
             new Splash(),  // getStartImage: the splash screen's picture
             new Cameras(), // addCamera: each user's devices by number (cameras, Wi-Fi switches)
+            new Accounts(), // login, getCode, checkCode, register, resetPassword: the residents' accounts
     };
 
     private static AppServer sServer;
