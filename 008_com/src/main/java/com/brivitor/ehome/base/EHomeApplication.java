@@ -22,6 +22,8 @@ import java.util.Timer;
 
 import okhttp3.OkHttpClient;
 
+import org.litepal.LitePal;
+
 /**
  * The application: the signed-in user, the open screens and the values the screens share.
  */
@@ -44,6 +46,8 @@ public class EHomeApplication extends Application {
         // requests to the server keep its session cookie, across restarts too
         OkHttpUtils.initClient(new OkHttpClient.Builder()
                 .cookieJar(new CookieJarImpl(new PersistentCookieStore(this))).build());
+        // the beans kept on the phone (DataSupport rows)
+        LitePal.initialize(this);
     }
 
     public static Context getmContext() {
