@@ -5,6 +5,7 @@ import android.os.Looper;
 
 import com.jaldelix.okhttp.builder.GetBuilder;
 import com.jaldelix.okhttp.builder.HeadBuilder;
+import com.jaldelix.okhttp.builder.PostFormBuilder;
 
 import java.util.concurrent.Executor;
 
@@ -12,7 +13,7 @@ import okhttp3.OkHttpClient;
 
 /**
  * The library's entry point: the shared client that every request is sent with, the builders
- * (OkHttpUtils.get().url(..).params(..).build().execute(callback)), and the main-thread delivery
+ * (OkHttpUtils.get().url(..).params(..).build().execute(callback); post() for forms), and the main-thread delivery
  * of the replies.
  */
 public class OkHttpUtils {
@@ -54,5 +55,10 @@ public class OkHttpUtils {
 
     public static HeadBuilder head() {
         return new HeadBuilder();
+    }
+
+    /** A POST of a form (multipart when files are added). */
+    public static PostFormBuilder post() {
+        return new PostFormBuilder();
     }
 }
