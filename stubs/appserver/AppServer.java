@@ -28,6 +28,8 @@ public final class AppServer {
             new Update(),  // checkVersion: the newest version of the app and where to download it
             new Domains(), // getDomain: the web-API's domain entries ("root" replies)
             new Splash(),  // getStartImage: the splash screen's picture
+            new Communities(), // getXiaoqu: the housing communities
+            new Parking(), // getSentry, addPark, getParkMessage: sentry boxes, car registration, parking messages
     };
 
     private static AppServer sServer;
