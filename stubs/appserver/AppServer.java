@@ -30,6 +30,8 @@ public final class AppServer {
             new Splash(),  // getStartImage: the splash screen's picture
             new Cameras(), // addCamera: each user's devices by number (cameras, Wi-Fi switches)
             new Accounts(), // login, getCode, checkCode, register, resetPassword: the residents' accounts
+            new Communities(), // getXiaoqu: the housing communities
+            new Parking(), // getSentry, addPark, getParkMessage: sentry boxes, car registration, parking messages
     };
 
     private static AppServer sServer;
