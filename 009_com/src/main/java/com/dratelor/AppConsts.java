@@ -9,6 +9,9 @@ import com.brivitor.ehome.base.EHomeApplication;
  */
 public class AppConsts {
 
+    /** 截图保存的文件夹（以 / 结尾）：应用文件目录下的 capture/，应用启动时设置 */
+    public static String CAPTURE_PATH;
+
     private static volatile String sServerUrl;
 
     /** The override if one is set, else the string resource server_url. */

@@ -7,6 +7,7 @@ import android.os.Process;
 
 import com.brivitor.ehome.bean.User;
 import com.brivitor.ehome.util.SharedPreUtil;
+import com.dratelor.AppConsts;
 import com.google.gson.Gson;
 import com.jaldelix.imageloader.core.ImageLoader;
 import com.jaldelix.imageloader.core.ImageLoaderConfiguration;
@@ -48,6 +49,7 @@ public class EHomeApplication extends Application {
                 .cookieJar(new CookieJarImpl(new PersistentCookieStore(this))).build());
         // the beans kept on the phone (DataSupport rows)
         LitePal.initialize(this);
+        AppConsts.CAPTURE_PATH = getFilesDir() + "/capture/";
     }
 
     public static Context getmContext() {
