@@ -32,6 +32,7 @@ public final class AppServer {
             new Accounts(), // login, getCode, checkCode, register, resetPassword: the residents' accounts
             new Communities(), // getXiaoqu: the housing communities
             new Parking(), // getSentry, addPark, getParkMessage: sentry boxes, car registration, parking messages
+            new Shares(), // getShareCamera, seekShareCamera, getMyShare, addShare, …: live sharing of cameras and its chat
     };
 
     private static AppServer sServer;
