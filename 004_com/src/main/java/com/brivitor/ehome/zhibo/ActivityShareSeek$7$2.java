@@ -31,8 +31,8 @@ public class ActivityShareSeek$7$2 implements OnBtnClickL {
         }
         // Matches by name, so every stored row sharing that name is deleted, not just the clicked
         // one.
-        DataSupport.deleteAll(SeekHistoryBase.class, new String[]{"name=?", ((SeekHistoryBase) ActivityShareSeek.access$900(this.outer.this$0).get(this.val$position)).getName()});
-        ActivityShareSeek.access$800(this.outer.this$0);
+        DataSupport.deleteAll(SeekHistoryBase.class, new String[]{"name=?", ((SeekHistoryBase) ActivityShareSeek.access$900(this.outer.activity).get(this.val$position)).getName()});
+        ActivityShareSeek.access$800(this.outer.activity);
         this.val$dialog.dismiss();
     }
 }
