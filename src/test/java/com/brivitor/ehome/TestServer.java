@@ -2,7 +2,11 @@ package com.brivitor.ehome;
 
 import appserver.AppServer;
 
+import com.brivitor.ehome.base.EHomeApplication;
+import com.brivitor.ehome.bean.User;
 import com.dratelor.AppConsts;
+
+import org.robolectric.RuntimeEnvironment;
 
 import org.robolectric.shadows.ShadowLooper;
 
@@ -17,6 +21,13 @@ public final class TestServer {
         server.reset();
         AppConsts.setServerUrl(server.url());
         return server;
+    }
+
+    /** Signs the user of this id in, as the sign-in screen leaves it. */
+    public static void signIn(String id) {
+        User user = new User();
+        user.setmId(id);
+        ((EHomeApplication) RuntimeEnvironment.getApplication()).setmCurrentUser(user);
     }
 
     /** Runs the main looper until condition holds (a reply has come); fails after 10 s. */

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
-import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -16,12 +15,11 @@ import android.provider.MediaStore;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import com.brivitor.ehome.R;
 import com.brivitor.ehome.TestServer;
+import com.brivitor.ehome.Ui;
 import com.brivitor.ehome.base.EHomeApplication;
 import com.brivitor.ehome.bean.ParkBean;
 import com.brivitor.ehome.bean.User;
@@ -73,7 +71,7 @@ public class ParkingTest {
         assertEquals("2016-5-6", activity.parkCarData.getText().toString());
 
         click(activity.parkDrivingLicense);
-        pick(1); // 拍照
+        Ui.pick(1); // 拍照
         ShadowActivity.IntentForResult camera = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
         shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK,
@@ -184,7 +182,7 @@ public class ParkingTest {
     /** The second community and its sentry box, the owner, then on to the car. */
     private void fillOwner(AddParkActivity activity) {
         click(activity.findViewById(R.id.park_xiaoqu));
-        pick(1);
+        Ui.pick(1);
         assertEquals("滨江小区", activity.parkXiaoquText.getText().toString());
         try {
             TestServer.await(() -> AddParkActivity.access$500(activity).size() == 1);
@@ -192,7 +190,7 @@ public class ParkingTest {
             throw new AssertionError(e);
         }
         click(activity.findViewById(R.id.park_watchhouse));
-        pick(0);
+        Ui.pick(0);
         assertEquals("南门岗亭", activity.parkWatchhouseText.getText().toString());
         activity.parkName.setText("张三");
         activity.parkPhone.setText("13800000000");
@@ -230,27 +228,6 @@ public class ParkingTest {
 
     private static TextView title(RecyclerView list, int row) {
         return list.getChildAt(row).findViewById(R.id.info_title);
-    }
-
-    /** Clicks the row at position in the list of the dialog on top. */
-    private static void pick(int position) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        ListView list = findList(dialog.getWindow().getDecorView());
-        list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static ListView findList(View view) {
-        if (view instanceof ListView) {
-            return (ListView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            ListView list = findList(((ViewGroup) view).getChildAt(i));
-            if (list != null) {
-                return list;
-            }
-        }
-        return null;
     }
 
     private static MotionEvent down() {
