@@ -106,13 +106,6 @@ public class JniUtil {
         }
     }
 
-    public static synchronized void stopAudioMonitor(int window) {
-        Camera camera = WINDOWS.get(window);
-        if (camera != null) {
-            camera.audio = false;
-        }
-    }
-
     /** Whether the camera's sound is playing on the window. */
     public static synchronized boolean isPlayAudio(int window) {
         Camera camera = WINDOWS.get(window);
