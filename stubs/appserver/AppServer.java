@@ -30,8 +30,11 @@ public final class AppServer {
             new Splash(),  // getStartImage: the splash screen's picture
             new Cameras(), // addCamera: each user's devices by number (cameras, Wi-Fi switches)
             new Accounts(), // login, getCode, checkCode, register, resetPassword: the residents' accounts
-            new Communities(), // getXiaoqu: the housing communities
-            new Parking(), // getSentry, addPark, getParkMessage: sentry boxes, car registration, parking messages
+            new Communities(), // getXiaoqu, getQishu, getDongshu: the housing communities, periods and buildings
+            new Parking(), // getSentry, addPark, getParkMessage, clearCarBd: sentry boxes, car registration, parking messages
+            new Doors(), // openDoor, getMonitor, hangUp, live/: the buildings' door stations
+            new Homes(), // addAddress, deletePhonebook, getHome: the residents' addresses, the Door tab's entries
+            new Notices(), // getAnnunciate: the property office's notices
     };
 
     private static AppServer sServer;

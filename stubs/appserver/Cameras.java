@@ -7,8 +7,9 @@ import java.io.IOException;
 
 /**
  * addCamera?uid=..&num=..&flag=.. keeps the table "camera" (uid, num, name: one row per user and
- * device number). flag "add" enters the device (name optional; an entered one gets the new name),
- * "delete" removes it (refused when the user has no such device). Replies obj = the row, or null.
+ * device number). flag "add" enters the device (name and type optional; an entered one gets the new
+ * name; "type" is a camera's kind, which the Wi-Fi switches have none of), "delete" removes it (refused when
+ * the user has no such device). Replies obj = the row, or null.
  */
 final class Cameras implements AppServer.Part {
 
@@ -54,8 +55,10 @@ final class Cameras implements AppServer.Part {
             row.addProperty("num", num);
             call.store().insert(TABLE, row);
         }
-        if (call.param("name") != null) {
-            row.addProperty("name", call.param("name"));
+        for (String field : new String[]{"name", "type"}) {
+            if (call.param(field) != null) {
+                row.addProperty(field, call.param(field));
+            }
         }
         call.ok(row);
     }

@@ -15,7 +15,8 @@ import java.util.List;
  * driving licence photo as "image") registers a car in "parking_cars", keeps the photo as a file and sends
  * the user a parking message about it. getParkMessage?userId=&time= replies the user's parking messages
  * newer than time (all when time is empty), oldest first, in ParkBean's fields mTitle, mTime, mContent,
- * mPicture (a path below the base address).
+ * mPicture (a path below the base address). clearCarBd?cpkId= deletes the registered car of that id (the
+ * user's car park on the Door tab).
  */
 final class Parking implements AppServer.Part {
 
@@ -41,6 +42,13 @@ final class Parking implements AppServer.Part {
         }
         server.action("getSentry", call -> call.ok(call.store().find(SENTRIES, "xiaoquId", call.param("xiaoquId"))));
         server.action("addPark", this::addPark);
+        server.action("clearCarBd", call -> {
+            if (call.store().delete(CARS, "id", String.valueOf(call.param("cpkId"))) == 0) {
+                call.refuse("车位不存在");
+            } else {
+                call.ok(null);
+            }
+        });
         server.action("getParkMessage", call -> {
             String time = call.param("time") == null ? "" : call.param("time");
             List<JsonObject> messages = new ArrayList<>();
