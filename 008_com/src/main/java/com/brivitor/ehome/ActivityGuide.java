@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.brivitor.ehome.adapter.AdapterGuidePager;
 import com.brivitor.ehome.base.BaseActivity;
 import com.brivitor.ehome.bean.User;
+import com.brivitor.ehome.door.ActivityOpenDoor;
 import com.brivitor.ehome.util.BaseUtils;
 import com.brivitor.ehome.util.SharedPreUtil;
 import com.yuntongxun.ecsdk.ECDevice;
@@ -41,8 +42,12 @@ public class ActivityGuide extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_guide);
         ButterKnife.bind(this);
-        // the shortcut (assist/Shortcut) opens the guide with extra type=openDoor, to go on to door.ActivityOpenDoor
-        // (which comes with the door screens)
+        // the shortcut (assist/Shortcut) opens the guide with extra type=openDoor: it goes on to open the door
+        if ("openDoor".equals(getIntent().getStringExtra("type"))) {
+            BaseUtils.startActivity(this, ActivityOpenDoor.class);
+            finish();
+            return;
+        }
         List<ImageView> pages = new ArrayList<ImageView>();
         View.OnClickListener pointClick = new ActivityGuide$3(this);
         for (int i = 0; i < mPics.length; i++) {

@@ -48,10 +48,9 @@ public class ActivityXiaoquSeek$2 implements TextWatcher {
     String str = text.toString();
     if (this$0.mSearch.getText().length() == 0)
     {
-      // An empty search restores the full list from access$000 and returns before any adapter is
-      // built.
+      // An empty search restores the full list from access$000; it is shown below like any
+      // search's matches (every name contains the empty text), so the rows are the list clicks read.
       ActivityXiaoquSeek.access$102(this$0, ActivityXiaoquSeek.access$000(this$0));
-      return;
     }
     // A fresh list is built on each call, so filtering never removes entries from the list
     // returned by access$000.

@@ -1,5 +1,6 @@
 package com.brivitor.ehome.door;
 
+import com.dratelor.AppConsts;
 import com.dratelor.account.MaoYanSetActivity;
 import com.jaldelix.dialogshow.dialog.listener.OnBtnClickL;
 import com.jaldelix.dialogshow.dialog.widget.NormalDialog;
@@ -60,7 +61,7 @@ public class DeleteOptionListener implements OnBtnClickL {
                 Map<String, String> paramsapp = new HashMap<String, String>();
                 paramsapp.put("cpkId", bean.getmParkId());
                 // The result arrives through ClearCarResponseHandler.
-                OkHttp.get(fragment.mContext, "http://192.168.10.250:8080/xydServer/servlet/clearCarBd", paramsapp,
+                OkHttp.get(fragment.mContext, AppConsts.getServerUrl() + "xydServer/servlet/clearCarBd", paramsapp,
                         new ConciseStringCallback(fragment.mContext, new ClearCarResponseHandler(DeleteOptionListener.this)));
                 break;
             default:
