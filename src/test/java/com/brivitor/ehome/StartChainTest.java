@@ -50,7 +50,7 @@ public class StartChainTest {
         assertEquals(View.VISIBLE, guide.mGuide_into.getVisibility());
         assertEquals(View.GONE, guide.mGuide_point.getVisibility());
         click(guide.mGuide_into);
-        next(guide, ActivityLogin.class);
+        Ui.next(guide, ActivityLogin.class);
         afterSplash(ActivityLogin.class);
     }
 
@@ -69,7 +69,7 @@ public class StartChainTest {
         TestServer.await(info::isFinishing);
         assertEquals("0", mServer.store().find("users", "mPhone", "13800000001").get(0).get("mSex").getAsString());
         signIn(login, "13800000001", "secret");
-        next(login, ActivityHomepage.class);
+        Ui.next(login, ActivityHomepage.class);
     }
 
     @Test
@@ -86,7 +86,7 @@ public class StartChainTest {
         TestServer.await(() -> "手机号或密码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(shadowOf(login).peekNextStartedActivity());
         signIn(login, "13800000002", "new");
-        next(login, ActivityHomepage.class);
+        Ui.next(login, ActivityHomepage.class);
     }
 
     @Test
@@ -97,7 +97,7 @@ public class StartChainTest {
         signIn(login, "13800000003", "");
         assertEquals("请输入密码", ShadowToast.getTextOfLatestToast());
         signIn(login, "13800000003", "pwd");
-        ActivityHomepage home = next(login, ActivityHomepage.class);
+        ActivityHomepage home = Ui.next(login, ActivityHomepage.class);
         assertEquals("42", BaseActivity.mEhomeApplication.getmCurrentUser().getmId());
         Intent shortcut = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().get(0);
         assertEquals("一键开门", shortcut.getStringExtra(Intent.EXTRA_SHORTCUT_NAME));
@@ -116,11 +116,11 @@ public class StartChainTest {
     public void signInScreenOpensQqSignInAndTheExplanation() throws Exception {
         ActivityLogin login = Robolectric.buildActivity(ActivityLogin.class).setup().get();
         click(login.findViewById(R.id.login_qq));
-        com.brivitor.ehome.Test test = next(login, com.brivitor.ehome.Test.class);
+        com.brivitor.ehome.Test test = Ui.next(login, com.brivitor.ehome.Test.class);
         click(test.findViewById(R.id.qq));
         assertNotNull(com.brivitor.ehome.Test.access$000(test));
         click(login.findViewById(R.id.login_explain));
-        ActivityExplain explain = next(login, ActivityExplain.class);
+        ActivityExplain explain = Ui.next(login, ActivityExplain.class);
         click(explain.mExplainButton);
         assertTrue(explain.isFinishing());
     }
@@ -130,15 +130,7 @@ public class StartChainTest {
         ActivityLogo logo = Robolectric.buildActivity(ActivityLogo.class).setup().get();
         assertNull(shadowOf(logo).peekNextStartedActivity());
         ShadowLooper.idleMainLooper(ActivityLogo.SPLASH_TIME, TimeUnit.MILLISECONDS);
-        return next(logo, screen);
-    }
-
-    /** The screen that from opened (waiting for a reply that opens it), started. */
-    private static <T extends Activity> T next(Activity from, Class<T> screen) throws Exception {
-        TestServer.await(() -> shadowOf(from).peekNextStartedActivity() != null);
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
+        return Ui.next(logo, screen);
     }
 
     private static void click(View view) {
@@ -159,14 +151,14 @@ public class StartChainTest {
     private <T extends Activity> T codeStep(ActivityLogin login, int link, String title, String phone,
                                             Class<T> screen) throws Exception {
         click(login.findViewById(link));
-        AcivityRegister register = next(login, AcivityRegister.class);
+        AcivityRegister register = Ui.next(login, AcivityRegister.class);
         assertEquals(title, register.mTitle.getText().toString());
         register.mPhone.setText(phone);
         click(register.mBackCode);
         TestServer.await(() -> "验证码已发送".equals(ShadowToast.getTextOfLatestToast()));
         register.mAuthCode.setText(mServer.store().find("codes", "phone", phone).get(0).get("code").getAsString());
         click(register.mSubmit);
-        return next(register, screen);
+        return Ui.next(register, screen);
     }
 
     private void resident(String phone, String password, String id) {

@@ -1,0 +1,313 @@
+package com.brivitor.ehome.door;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.brivitor.ehome.ActivityGuide;
+import com.brivitor.ehome.ActivityHomepage;
+import com.brivitor.ehome.R;
+import com.brivitor.ehome.TestServer;
+import com.brivitor.ehome.Ui;
+import com.brivitor.ehome.base.EHomeApplication;
+import com.brivitor.ehome.bean.HomeBean;
+import com.brivitor.ehome.bean.User;
+import com.brivitor.ehome.park.AddParkActivity;
+import com.brivitor.ehome.park.ParkHistoryActivity;
+import com.brivitor.ehome.wifiOnOff.SmartHomeActivity;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.yuntongxun.ecsdk.core.remote.VoipServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.TimeUnit;
+
+import appserver.AppServer;
+import appserver.Store;
+
+/** The Door tab of the home screen and the screens it leads to, as the signed-in user 7 uses them. */
+@RunWith(RobolectricTestRunner.class)
+public class DoorTabTest {
+
+    private AppServer server;
+    private Store store;
+
+    @Before
+    public void setUp() {
+        server = TestServer.start();
+        store = server.store();
+        User user = new Gson().fromJson("{mId:'7', mVoipAccount:'8001000007', mVoipAppKey:'voip', mVoipToken:'t'}", User.class);
+        ((EHomeApplication) RuntimeEnvironment.getApplication()).setmCurrentUser(user);
+    }
+
+    @Test
+    public void theTabShowsTheEntriesOpensTheDefaultDoorAndTheLifeServices() throws Exception {
+        home("1栋", "101", "1");
+        home("3栋", "302", "0");
+        device("11", "camera");
+        device("12", null); // a Wi-Fi switch: not a camera
+        car();
+        DoorFragment door = doorTab(4);
+        assertEquals("阳光花园一期1栋101（默认）", door.mTitle.getText().toString());
+        assertEquals("摄像头 11", DoorFragment.text(entry(door, 2)));
+        assertEquals("车位 粤B12345 东门岗亭", DoorFragment.text(entry(door, 3)));
+
+        click(door.getView().findViewById(R.id.door_open));
+        TestServer.await(() -> "开门成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(station("1栋").get("sn").getAsString(), store.rows("door_openings").get(0).get("sn").getAsString());
+
+        Class<?>[] cells = {SmartHomeActivity.class, AddParkActivity.class, ParkHistoryActivity.class};
+        for (int i = 0; i < cells.length; i++) {
+            door.mLifeGrid.performItemClick(null, i, i);
+            assertEquals(cells[i].getName(), shadowOf(door.getActivity()).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void anAddressIsAddedThroughThePickersAndTheDoorStationsCode() throws Exception {
+        DoorFragment door = doorTab(0);
+        click(door.getView().findViewById(R.id.door_add_address));
+        ActivityAddAddress add = Ui.next(door.getActivity(), ActivityAddAddress.class);
+        TestServer.await(() -> "1栋".equals(add.mUnit.getText().toString()));
+        assertEquals("阳光花园", add.mCommunity.getText().toString());
+        assertEquals("一期", add.mPeriods.getText().toString());
+        click(add.mPeriods);
+        Ui.pick(ShadowDialog.getLatestDialog(), "二期");
+        TestServer.await(() -> "3栋".equals(add.mUnit.getText().toString()));
+
+        click(add.mCommunity);
+        ActivityXiaoquSeek seek = seek(add);
+        seek.mSearch.setText("滨江");
+        assertEquals(1, seek.mDataList.getAdapter().getCount());
+        pickRow(seek, 0);
+        shadowOf(add).receiveResult(shadowOf(add).getNextStartedActivityForResult().intent, 200, shadowOf(seek).getResultIntent());
+        TestServer.await(() -> "A座".equals(add.mUnit.getText().toString()));
+        assertEquals("滨江小区", add.mCommunity.getText().toString());
+
+        add.mEditText.setText("1202");
+        click(add.mUserType);
+        Ui.pick(ShadowDialog.getLatestDialog(), "租户");
+        JsonObject station = station("A座");
+        add.mSN.setText(station.get("sn").getAsString());
+        add.mCode.setText("x" + station.get("code").getAsString());
+        click(add.mSiteSubmit);
+        TestServer.await(() -> "SN码或验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        add.mCode.setText(station.get("code").getAsString());
+        click(add.mSiteSubmit);
+        TestServer.await(add::isFinishing);
+        JsonObject home = store.rows("homes").get(0);
+        assertEquals(station.get("dongshuId"), home.get("dongshuId"));
+        assertEquals("租户", home.get("userType").getAsString());
+        assertEquals("1", home.get("isDefault").getAsString());
+    }
+
+    @Test
+    public void aSearchWithNoMatchShowsNoRowAndAnEmptyOneShowsTheRowsATapPicks() throws Exception {
+        ActivityXiaoquSeek seek = Robolectric.buildActivity(ActivityXiaoquSeek.class).setup().get();
+        TestServer.await(() -> ActivityXiaoquSeek.access$000(seek).size() == 2);
+        seek.mSearch.setText("不存在");
+        assertEquals(0, seek.mDataList.getAdapter().getCount());
+        seek.mSearch.setText("");
+        assertEquals(2, seek.mDataList.getAdapter().getCount());
+        pickRow(seek, 0);
+        assertEquals("阳光花园", shadowOf(seek).getResultIntent().getStringExtra("name"));
+    }
+
+    @Test
+    public void theNoticesDialogPagesThroughTheCommunitysNotices() throws Exception {
+        home("1栋", "101", "1");
+        DoorFragment door = doorTab(1);
+        click(door.getView().findViewById(R.id.door_notice));
+        TestServer.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(Ui.find(dialog.getWindow().getDecorView(), "消防演练") != null);
+        Ui.click(dialog, "下一条");
+        assertTrue(Ui.find(dialog.getWindow().getDecorView(), "停水通知") != null);
+        Ui.click(dialog, "下一条");
+        assertEquals("后面没有了", ShadowToast.getTextOfLatestToast());
+        Ui.click(dialog, "上一条");
+        Ui.click(dialog, "上一条");
+        assertEquals("前面没有了", ShadowToast.getTextOfLatestToast());
+        assertTrue(Ui.find(dialog.getWindow().getDecorView(), "消防演练") != null);
+        Ui.click(dialog, "关闭");
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void deletingTheDefaultAddressAsksAgainAndTheNextBecomesTheDefault() throws Exception {
+        home("1栋", "101", "1");
+        home("3栋", "302", "0");
+        DoorFragment door = doorTab(2);
+        longPress(door, 0);
+        Ui.click(ShadowDialog.getLatestDialog(), "确定");
+        Dialog again = ShadowDialog.getLatestDialog();
+        assertTrue(Ui.find(again.getWindow().getDecorView(), door.getString(R.string.door_dh)) != null);
+        Ui.click(again, "确定");
+        TestServer.await(() -> door.mList.getAdapter().getCount() == 1);
+        assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("阳光花园二期3栋302（默认）", door.mTitle.getText().toString());
+    }
+
+    @Test
+    public void deletingACameraAndACarParkTakesThemOffTheServerAndTheTab() throws Exception {
+        device("11", "camera");
+        car();
+        DoorFragment door = doorTab(2);
+        longPress(door, 0);
+        Ui.click(ShadowDialog.getLatestDialog(), "取消");
+        longPress(door, 0);
+        Ui.click(ShadowDialog.getLatestDialog(), "确定");
+        // the camera is deleted through MaoYanSetActivity, whose "RelieveBind" refreshes the tab
+        TestServer.await(() -> door.mList.getAdapter().getCount() == 1);
+        assertTrue(store.rows("camera").isEmpty());
+        longPress(door, 0);
+        Ui.click(ShadowDialog.getLatestDialog(), "确定");
+        TestServer.await(() -> door.mList.getAdapter().getCount() == 0);
+        assertTrue(store.rows("parking_cars").isEmpty());
+    }
+
+    @Test
+    public void theMonitorPlaysTheDoorsVideoAndATalkCallsTheStation() throws Exception {
+        home("1栋", "101", "1");
+        DoorFragment door = doorTab(1);
+        TestServer.await(() -> "8001000007".equals(VoipServer.get().signedInUser()));
+        click(door.getView().findViewById(R.id.door_monitor));
+        ActivityVideo video = Ui.next(door.getActivity(), ActivityVideo.class);
+        // the screen looks every second whether the video plays: its clock runs while waiting
+        TestServer.await(() -> {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            return video.mLoading.getVisibility() == View.GONE;
+        });
+        assertTrue(video.mVideoView.isPlaying());
+        assertEquals(server.url() + "live/" + station("1栋").get("sn").getAsString(), video.PLAYAddress.getText().toString());
+
+        click(video.mCall);
+        // the call's events: proceeding, alerting, answered; then its time counts
+        TestServer.await(() -> "00:01".equals(video.mTimerText.getText().toString()));
+        click(video.mOpenDoor);
+        TestServer.await(() -> "开门成功".equals(ShadowToast.getTextOfLatestToast()));
+        click(video.mHangup);
+        TestServer.await(video::isFinishing);
+        assertEquals(1, store.rows("door_calls").size());
+    }
+
+    @Test
+    public void aStationsCallRingsAndIsAnsweredByCallingItBack() throws Exception {
+        home("1栋", "101", "1");
+        doorTab(1);
+        TestServer.await(() -> "8001000007".equals(VoipServer.get().signedInUser()));
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+        ActivityVideo video = Robolectric.buildActivity(ActivityVideo.class, new Intent()
+                .putExtra("mode", "dial").putExtra("sn", station("1栋").get("sn").getAsString()).putExtra("voip", station("1栋").get("voip").getAsString())).setup().get();
+        assertTrue(ActivityVideo.access$2000(video).isPlaying());
+        click(video.mConnect);
+        assertNull(ActivityVideo.access$2000(video));
+        TestServer.await(() -> "00:00".equals(video.mTimerText.getText().toString()));
+        click(video.mHangup);
+        TestServer.await(video::isFinishing);
+    }
+
+    @Test
+    public void theShortcutOpensTheDefaultDoorAndGoesToTheLauncher() throws Exception {
+        home("1栋", "101", "1");
+        ActivityGuide guide = Robolectric.buildActivity(ActivityGuide.class, new Intent().putExtra("type", "openDoor")).setup().get();
+        ActivityOpenDoor open = Ui.next(guide, ActivityOpenDoor.class);
+        TestServer.await(() -> shadowOf(open).peekNextStartedActivity() != null);
+        assertTrue(shadowOf(open).getNextStartedActivity().hasCategory(Intent.CATEGORY_HOME));
+        assertTrue(open.isFinishing());
+        assertEquals(station("1栋").get("sn").getAsString(), store.rows("door_openings").get(0).get("sn").getAsString());
+    }
+
+    /** The home screen's Door tab, once it shows the user's count entries. */
+    private static DoorFragment doorTab(int count) throws Exception {
+        ActivityHomepage home = Robolectric.buildActivity(ActivityHomepage.class).setup().get();
+        DoorFragment door = (DoorFragment) home.getSupportFragmentManager().findFragmentByTag("门禁");
+        TestServer.await(() -> door.mList.getAdapter().getCount() == count);
+        return door;
+    }
+
+    private static HomeBean entry(DoorFragment door, int position) {
+        return (HomeBean) door.mList.getAdapter().getItem(position);
+    }
+
+    private static void longPress(DoorFragment door, int position) {
+        door.mList.getOnItemLongClickListener().onItemLongClick(door.mList, null, position, position);
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static ActivityXiaoquSeek seek(Activity from) throws Exception {
+        ActivityXiaoquSeek seek = Robolectric.buildActivity(ActivityXiaoquSeek.class,
+                shadowOf(from).peekNextStartedActivityForResult().intent).setup().get();
+        TestServer.await(() -> ActivityXiaoquSeek.access$000(seek).size() == 2);
+        return seek;
+    }
+
+    private static void pickRow(ActivityXiaoquSeek seek, int position) {
+        AdapterView<?> list = seek.mDataList;
+        list.performItemClick(null, position, position);
+        assertTrue(seek.isFinishing());
+    }
+
+    private static void click(View view) {
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** An address of user 7 in a building of 阳光花园 (1栋 and 2栋 in 一期, 3栋 in 二期). */
+    private void home(String building, String doorplate, String isDefault) {
+        JsonObject dongshu = store.find("community_buildings", "name", building).get(0);
+        JsonObject row = new JsonObject();
+        row.addProperty("uid", "7");
+        row.add("xiaoquId", dongshu.get("xiaoquId"));
+        row.add("qishuId", dongshu.get("qishuId"));
+        row.add("dongshuId", dongshu.get("id"));
+        row.addProperty("doorplate", doorplate);
+        row.addProperty("userType", "业主");
+        row.add("sn", station(building).get("sn"));
+        row.addProperty("isDefault", isDefault);
+        store.insert("homes", row);
+    }
+
+    /** The door station of a building. */
+    private JsonObject station(String building) {
+        String dongshuId = store.find("community_buildings", "name", building).get(0).get("id").getAsString();
+        return store.find("doors", "dongshuId", dongshuId).get(0);
+    }
+
+    private void device(String num, String type) {
+        JsonObject row = new JsonObject();
+        row.addProperty("uid", "7");
+        row.addProperty("num", num);
+        if (type != null) {
+            row.addProperty("type", type);
+        }
+        store.insert("camera", row);
+    }
+
+    private void car() {
+        JsonObject row = new JsonObject();
+        row.addProperty("userId", "7");
+        row.addProperty("carNumber", "粤B12345");
+        row.add("sentryId", store.find("parking_sentries", "name", "东门岗亭").get(0).get("id"));
+        store.insert("parking_cars", row);
+    }
+}
