@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.util.concurrent.Executor;
 
 import okhttp3.Call;
+import okhttp3.Request;
 import okhttp3.Response;
 
 /** A built request, ready to send: execute(callback) in the background, execute() on this thread. */
@@ -27,29 +28,44 @@ public class RequestCall {
         return buildCall().execute();
     }
 
-    /** Sends the request in the background; the callback gets the parsed reply or the error on the main thread. */
+    /**
+     * Sends the request in the background: the callback hears of it before it goes (onBefore), gets the
+     * parsed reply or the error on the main thread, then onAfter.
+     */
     public <T> void execute(final Callback<T> callback) {
         final int id = okHttpRequest.getId();
         final Executor delivery = OkHttpUtils.getInstance().getDelivery();
-        buildCall().enqueue(new okhttp3.Callback() {
+        Request request = okHttpRequest.generateRequest();
+        callback.onBefore(request, id);
+        OkHttpUtils.getInstance().getOkHttpClient().newCall(request).enqueue(new okhttp3.Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                delivery.execute(() -> callback.onError(call, e, id));
+                fail(call, e);
             }
 
             @Override
             public void onResponse(Call call, Response response) {
                 try {
-                    if (!response.isSuccessful()) {
+                    if (!callback.validateReponse(response, id)) {
                         throw new IOException("request failed, response's code is : " + response.code());
                     }
                     T result = callback.parseNetworkResponse(response, id);
-                    delivery.execute(() -> callback.onResponse(result, id));
+                    delivery.execute(() -> {
+                        callback.onResponse(result, id);
+                        callback.onAfter(id);
+                    });
                 } catch (Exception e) {
-                    delivery.execute(() -> callback.onError(call, e, id));
+                    fail(call, e);
                 } finally {
                     response.close();
                 }
+            }
+
+            private void fail(Call call, Exception e) {
+                delivery.execute(() -> {
+                    callback.onError(call, e, id);
+                    callback.onAfter(id);
+                });
             }
         });
     }
