@@ -1,4 +1,4 @@
-// Part of the stand-in for the app's own server: the residents' accounts (sign-in, verification codes, registration, password reset).
+// Part of the stand-in for the app's own server: the residents' accounts (sign-in, verification codes, registration, password reset and change, head photo).
 package appserver;
 
 import com.google.gson.JsonObject;
@@ -9,8 +9,9 @@ import java.util.List;
 import java.util.UUID;
 
 /**
- * Table "users": one row a resident in User's fields (mId, mPhone, mName, mSex and the VoIP account
- * mVoipAccount, mVoipAppKey, mVoipToken) plus "password", which no reply carries. Table "codes": the
+ * Table "users": one row a resident in User's fields (mId, mPhone, mName, mSex, the resident's number mSN,
+ * the head photo's path mPhoto and the VoIP account mVoipAccount, mVoipAppKey, mVoipToken) plus "password",
+ * which no reply carries. Table "codes": the
  * verification code last sent to a phone (phone, code, type "register" or "forget"); there is no SMS, so
  * it is read from the store. Sign-in keeps the user's id in the session under "userId".
  * <ul>
@@ -19,6 +20,9 @@ import java.util.UUID;
  * <li>register?phone=&amp;code=&amp;name=&amp;password=&amp;sex=: a new resident; obj is the user</li>
  * <li>login?phone=&amp;password=: obj is the user</li>
  * <li>resetPassword?phone=&amp;code=&amp;password=</li>
+ * <li>changePassword?userId=&amp;oldPassword=&amp;password=: refused when the old password is wrong</li>
+ * <li>uploadHeadPhoto, a multipart form of userId and the photo "image": kept as a file of its own, whose
+ * path (below the base address) becomes the user's mPhoto; obj is that path</li>
  * </ul>
  */
 final class Accounts implements AppServer.Part {
@@ -73,6 +77,7 @@ final class Accounts implements AppServer.Part {
             call.store().insert(USERS, row);
             String id = row.get("id").getAsString();
             row.addProperty("mId", id);
+            row.addProperty("mSN", String.format("%08d", Integer.parseInt(id)));
             row.addProperty("mVoipAccount", String.format("8001%06d", Integer.parseInt(id)));
             row.addProperty("mVoipAppKey", VOIP_APP_KEY);
             row.addProperty("mVoipToken", UUID.randomUUID().toString().replace("-", ""));
@@ -100,6 +105,30 @@ final class Accounts implements AppServer.Part {
             row.addProperty("password", call.param("password"));
             call.store().delete(CODES, "phone", call.param("phone"));
             call.ok(null);
+        });
+        server.action("changePassword", call -> {
+            List<JsonObject> rows = call.store().find(USERS, "mId", String.valueOf(call.param("userId")));
+            if (!filled(call, "oldPassword", "password")) {
+                return;
+            }
+            if (rows.isEmpty() || !rows.get(0).get("password").getAsString().equals(call.param("oldPassword"))) {
+                call.refuse("原密码错误");
+                return;
+            }
+            rows.get(0).addProperty("password", call.param("password"));
+            call.ok(null);
+        });
+        server.action("uploadHeadPhoto", call -> {
+            List<JsonObject> rows = call.store().find(USERS, "mId", String.valueOf(call.param("userId")));
+            Call.Upload photo = call.file("image");
+            if (rows.isEmpty() || photo == null || photo.data.length == 0) {
+                call.refuse("上传失败");
+                return;
+            }
+            String file = "head_" + call.param("userId") + "_" + System.nanoTime() + ".jpg";
+            call.store().putFile(file, photo.data);
+            rows.get(0).addProperty("mPhoto", AppServer.DOWNLOAD.substring(1) + file);
+            call.ok(rows.get(0).get("mPhoto").getAsString());
         });
     }
 

@@ -1,6 +1,11 @@
 package com.brivitor.ehome.bean;
 
-/** The signed-in user, as the server's sign-in gives it: who it is and the VoIP account it calls with. */
+import android.graphics.Bitmap;
+
+/**
+ * The signed-in user, as the server's sign-in gives it: who it is, its head photo and the VoIP account it
+ * calls with.
+ */
 public class User {
 
     private String mId;
@@ -11,6 +16,12 @@ public class User {
     private String mVoipAccount;
     private String mVoipAppKey;
     private String mVoipToken;
+    /** The resident's number on the server, shown on the Me tab. */
+    private String mSN;
+    /** Where the head photo is, below the server's address; null before one is uploaded. */
+    private String mPhoto;
+    /** The head photo once loaded or uploaded; not saved with the user. */
+    private transient Bitmap mHeadPhoto;
 
     public String getmId() {
         return mId;
@@ -30,5 +41,29 @@ public class User {
 
     public String getmVoipToken() {
         return mVoipToken;
+    }
+
+    public String getmPhone() {
+        return mPhone;
+    }
+
+    public String getmName() {
+        return mName;
+    }
+
+    public String getmSN() {
+        return mSN;
+    }
+
+    public String getmPhoto() {
+        return mPhoto;
+    }
+
+    public Bitmap getmHeadPhoto() {
+        return mHeadPhoto;
+    }
+
+    public void setmHeadPhoto(Bitmap mHeadPhoto) {
+        this.mHeadPhoto = mHeadPhoto;
     }
 }
