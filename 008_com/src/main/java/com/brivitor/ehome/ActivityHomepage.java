@@ -8,6 +8,7 @@ import android.support.v4.app.FragmentTabHost;
 
 import com.brivitor.ehome.base.BaseActivity;
 import com.brivitor.ehome.bean.User;
+import com.brivitor.ehome.menu.MeFragment;
 import com.brivitor.ehome.util.LogUtils;
 import com.yuntongxun.ecsdk.ECDevice;
 
@@ -34,6 +35,7 @@ public class ActivityHomepage extends BaseActivity {
         ButterKnife.bind(this);
         mTabHost.setup(this, getSupportFragmentManager(), R.id.homepage_content);
         // the tabs, one addTab line each: the Door tab (door.DoorFragment), the Me tab (menu.MeFragment)
+        addTab(getString(R.string.me_tab), MeFragment.class);
         mHandler = new ActivityHomepage$3(this);
         mAliasCallback = new ActivityHomepage$2(this);
         final User user = mEhomeApplication.getmCurrentUser();

@@ -107,7 +107,7 @@ public class ActivityInfo extends BaseActivity {
     }
 
     /** Shows the passwords as text (show) or hides them, and offers the other way in place of the icon clicked. */
-    static void showPwd(boolean show, View showIcon, View hideIcon, EditText... fields) {
+    public static void showPwd(boolean show, View showIcon, View hideIcon, EditText... fields) {
         for (EditText field : fields) {
             field.setTransformationMethod(show ? HideReturnsTransformationMethod.getInstance()
                     : PasswordTransformationMethod.getInstance());
@@ -118,7 +118,7 @@ public class ActivityInfo extends BaseActivity {
     }
 
     /** Whether a password is given and typed the same again; says what is wrong when not. */
-    static boolean checkPwd(Context context, EditText pwd, EditText again) {
+    public static boolean checkPwd(Context context, EditText pwd, EditText again) {
         if (TextUtils.isEmpty(pwd.getText())) {
             BaseUtils.showShortToast(context, "请输入密码");
             return false;
