@@ -3,6 +3,7 @@ package com.brivitor.ehome;
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.TextView;
 
 import org.robolectric.shadows.ShadowLooper;
@@ -10,9 +11,16 @@ import org.robolectric.shadows.ShadowLooper;
 /** For tests: finding and clicking what a screen or dialog shows by its text. */
 public final class Ui {
 
-    /** Clicks the dialog's shown view with this text, then idles the main looper. */
+    /** Clicks the dialog's shown view with this text (a list's row: its item), then idles the main looper. */
     public static void click(Dialog dialog, String text) {
-        find(dialog.getWindow().getDecorView(), text).performClick();
+        View view = find(dialog.getWindow().getDecorView(), text);
+        if (view.getParent() instanceof AdapterView) {
+            AdapterView<?> list = (AdapterView<?>) view.getParent();
+            int position = list.getPositionForView(view);
+            list.performItemClick(view, position, list.getItemIdAtPosition(position));
+        } else {
+            view.performClick();
+        }
         ShadowLooper.idleMainLooper();
     }
 
