@@ -8,6 +8,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -32,9 +33,16 @@ public final class Ui {
         return view;
     }
 
-    /** Clicks the dialog's shown view with this text, then idles the main looper. */
+    /** Clicks the dialog's shown view with this text (a list's row: its item), then idles the main looper. */
     public static void click(Dialog dialog, String text) {
-        find(dialog.getWindow().getDecorView(), text).performClick();
+        View view = find(dialog.getWindow().getDecorView(), text);
+        if (view.getParent() instanceof AdapterView) {
+            AdapterView<?> list = (AdapterView<?>) view.getParent();
+            int position = list.getPositionForView(view);
+            list.performItemClick(view, position, list.getItemIdAtPosition(position));
+        } else {
+            view.performClick();
+        }
         ShadowLooper.idleMainLooper();
     }
 
@@ -44,15 +52,6 @@ public final class Ui {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(screen, intent).setup().get();
-    }
-
-    /** Picks the row with this text in the dialog's list, then idles the main looper. */
-    public static void pick(Dialog dialog, String text) {
-        View row = find(dialog.getWindow().getDecorView(), text);
-        ListView list = (ListView) row.getParent();
-        int position = list.getPositionForView(row);
-        list.performItemClick(row, position, list.getItemIdAtPosition(position));
-        ShadowLooper.idleMainLooper();
     }
 
     /** The shown view whose text is the given text, or null. */

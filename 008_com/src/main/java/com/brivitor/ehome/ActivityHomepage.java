@@ -9,6 +9,7 @@ import android.support.v4.app.FragmentTabHost;
 import com.brivitor.ehome.base.BaseActivity;
 import com.brivitor.ehome.bean.User;
 import com.brivitor.ehome.door.DoorFragment;
+import com.brivitor.ehome.menu.MeFragment;
 import com.brivitor.ehome.util.LogUtils;
 import com.yuntongxun.ecsdk.ECDevice;
 
@@ -36,6 +37,7 @@ public class ActivityHomepage extends BaseActivity {
         mTabHost.setup(this, getSupportFragmentManager(), R.id.homepage_content);
         // the tabs, one addTab line each: the Door tab (door.DoorFragment), the Me tab (menu.MeFragment)
         addTab("门禁", DoorFragment.class);
+        addTab(getString(R.string.me_tab), MeFragment.class);
         mHandler = new ActivityHomepage$3(this);
         mAliasCallback = new ActivityHomepage$2(this);
         final User user = mEhomeApplication.getmCurrentUser();

@@ -90,7 +90,7 @@ public class DoorTabTest {
         assertEquals("阳光花园", add.mCommunity.getText().toString());
         assertEquals("一期", add.mPeriods.getText().toString());
         click(add.mPeriods);
-        Ui.pick(ShadowDialog.getLatestDialog(), "二期");
+        Ui.click(ShadowDialog.getLatestDialog(), "二期");
         TestServer.await(() -> "3栋".equals(add.mUnit.getText().toString()));
 
         click(add.mCommunity);
@@ -104,7 +104,7 @@ public class DoorTabTest {
 
         add.mEditText.setText("1202");
         click(add.mUserType);
-        Ui.pick(ShadowDialog.getLatestDialog(), "租户");
+        Ui.click(ShadowDialog.getLatestDialog(), "租户");
         JsonObject station = station("A座");
         add.mSN.setText(station.get("sn").getAsString());
         add.mCode.setText("x" + station.get("code").getAsString());
