@@ -23,6 +23,8 @@ import com.brivitor.ehome.bean.User;
 import com.brivitor.ehome.park.AddParkActivity;
 import com.brivitor.ehome.park.ParkHistoryActivity;
 import com.brivitor.ehome.wifiOnOff.SmartHomeActivity;
+import com.brivitor.ehome.zhibo.ActivityShareMain;
+import com.brivitor.ehome.zhibo.ActivityShareSeek;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.yuntongxun.ecsdk.core.remote.VoipServer;
@@ -74,11 +76,15 @@ public class DoorTabTest {
         TestServer.await(() -> "开门成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(station("1栋").get("sn").getAsString(), store.rows("door_openings").get(0).get("sn").getAsString());
 
-        Class<?>[] cells = {SmartHomeActivity.class, AddParkActivity.class, ParkHistoryActivity.class};
+        Class<?>[] cells = {SmartHomeActivity.class, AddParkActivity.class, ParkHistoryActivity.class, ActivityShareMain.class};
         for (int i = 0; i < cells.length; i++) {
             door.mLifeGrid.performItemClick(null, i, i);
             assertEquals(cells[i].getName(), shadowOf(door.getActivity()).getNextStartedActivity().getComponent().getClassName());
         }
+
+        click(door.getView().findViewById(R.id.door_more));
+        click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.share_seek));
+        assertEquals(ActivityShareSeek.class.getName(), shadowOf(door.getActivity()).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -14,6 +14,7 @@ import com.brivitor.ehome.park.AddParkActivity;
 import com.brivitor.ehome.park.ParkHistoryActivity;
 import com.brivitor.ehome.util.BaseUtils;
 import com.brivitor.ehome.wifiOnOff.SmartHomeActivity;
+import com.brivitor.ehome.zhibo.ActivityShareMain;
 
 import butterknife.ButterKnife;
 
@@ -25,6 +26,7 @@ public class LifeAdpater extends BaseAdapter implements AdapterView.OnItemClickL
             new Cell("智能家居", R.mipmap.life_smart_home, SmartHomeActivity.class),
             new Cell("车辆登记", R.mipmap.life_add_park, AddParkActivity.class),
             new Cell("停车消息", R.mipmap.life_park_history, ParkHistoryActivity.class),
+            new Cell("视频分享", R.mipmap.life_share, ActivityShareMain.class),
     };
 
     private final Context mContext;

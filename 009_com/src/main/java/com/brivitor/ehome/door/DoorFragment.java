@@ -100,7 +100,7 @@ public class DoorFragment extends Fragment implements AdapterView.OnItemLongClic
                 BaseUtils.startActivity(mContext, ActivityAddAddress.class);
                 break;
             case R.id.door_more:
-                // the "more" menu (PopWindow) comes with the sharing screens it opens
+                new PopWindow(getActivity()).showPopupWindow(view);
                 break;
             default:
                 if (home == null) {
