@@ -7,13 +7,18 @@ import java.io.IOException;
 
 /**
  * addCamera?uid=..&num=..&flag=.. keeps the table "camera" (uid, num, name: one row per user and
- * device number). flag "add" enters the device (name and type optional; an entered one gets the new
- * name; "type" is a camera's kind, which the Wi-Fi switches have none of), "delete" removes it (refused when
- * the user has no such device). Replies obj = the row, or null.
+ * device number). flag "add" enters the device (name, type, user and password optional; an entered one gets
+ * the new name; "type" is a camera's kind, "camera" or "cateye", which the Wi-Fi switches have none of;
+ * user and password are the camera's own sign-in), "set" keeps the given SETTINGS of the user's device,
+ * "delete" removes it ("set" and "delete" are refused when the user has no such device). Replies obj = the
+ * row, or null. getCamera?uid=..&num=.. replies the user's device (refused when he has none).
  */
 final class Cameras implements AppServer.Part {
 
     static final String TABLE = "camera";
+    /** A camera's settings: its switches ("1" on, "0" off) and its guard time (HH:mm, HH:mm, days "0".."6" as "0,1"). */
+    static final String[] SETTINGS = {"vocality", "shake", "doorbell", "infrared", "motion", "sirenPush",
+            "cameraMotion", "cameraMotionSet", "guardStart", "guardStop", "guardDays"};
 
     @Override
     public void register(AppServer server) {
@@ -28,11 +33,23 @@ final class Cameras implements AppServer.Part {
                 case "add":
                     add(call, uid, num);
                     break;
+                case "set":
+                    set(call, uid, num);
+                    break;
                 case "delete":
                     delete(call, uid, num);
                     break;
                 default:
                     call.refuse("不支持的操作 " + call.param("flag"));
+            }
+        });
+        server.action("getCamera", call -> {
+            JsonObject row = call.param("uid") == null || call.param("num") == null ? null
+                    : find(call.store(), call.param("uid"), call.param("num"));
+            if (row == null) {
+                call.refuse("没有这个设备");
+            } else {
+                call.ok(row);
             }
         });
     }
@@ -55,7 +72,21 @@ final class Cameras implements AppServer.Part {
             row.addProperty("num", num);
             call.store().insert(TABLE, row);
         }
-        for (String field : new String[]{"name", "type"}) {
+        keep(call, row, "name", "type", "user", "password");
+    }
+
+    private static void set(Call call, String uid, String num) throws IOException {
+        JsonObject row = find(call.store(), uid, num);
+        if (row == null) {
+            call.refuse("没有这个设备");
+            return;
+        }
+        keep(call, row, SETTINGS);
+    }
+
+    /** Keeps the fields the request gives in the row; replies the row. */
+    private static void keep(Call call, JsonObject row, String... fields) throws IOException {
+        for (String field : fields) {
             if (call.param(field) != null) {
                 row.addProperty(field, call.param(field));
             }

@@ -17,7 +17,7 @@ import java.util.List;
  * <li>deletePhonebook?uid=&amp;id=&amp;isDefault=: deletes one; when it was the default, his first other
  * address becomes the default</li>
  * <li>getHome?uid=&amp;type=: the Door tab's entries, in HomeBean's fields: type "1" his addresses, "2" his
- * cameras (the rows of the Cameras part's table that have a "type"), "3" his car parks (the cars he registered
+ * cameras (the rows of the Cameras part's table that have a "type", which mCameraType gives), "3" his car parks (the cars he registered
  * with the Parking part), "0" all of them</li>
  * </ul>
  */
@@ -59,6 +59,7 @@ final class Homes implements AppServer.Part {
                         JsonObject entry = entry(2, camera);
                         entry.addProperty("mCameraId", camera.get("num").getAsString());
                         entry.add("mCameraName", camera.has("name") ? camera.get("name") : camera.get("num"));
+                        entry.add("mCameraType", camera.get("type"));
                         entries.add(entry);
                     }
                 }

@@ -87,10 +87,7 @@ public class ActivitySharePlay extends BaseActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        if (mConnection.isConnected() && !mConnection.isPaused()) {
-            JniUtil.pauseVideo(mWindow);
-            mConnection.setPaused(true);
-        }
+        mConnection.pause(mWindow);
     }
 
     @Override

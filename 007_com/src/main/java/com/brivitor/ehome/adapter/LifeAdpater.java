@@ -15,6 +15,7 @@ import com.brivitor.ehome.park.ParkHistoryActivity;
 import com.brivitor.ehome.util.BaseUtils;
 import com.brivitor.ehome.wifiOnOff.SmartHomeActivity;
 import com.brivitor.ehome.zhibo.ActivityShareMain;
+import com.dratelor.account.JVLogin;
 
 import butterknife.ButterKnife;
 
@@ -27,6 +28,7 @@ public class LifeAdpater extends BaseAdapter implements AdapterView.OnItemClickL
             new Cell("车辆登记", R.mipmap.life_add_park, AddParkActivity.class),
             new Cell("停车消息", R.mipmap.life_park_history, ParkHistoryActivity.class),
             new Cell("视频分享", R.mipmap.life_share, ActivityShareMain.class),
+            new Cell("添加摄像头", R.mipmap.life_add_camera, JVLogin.class),
     };
 
     private final Context mContext;

@@ -27,9 +27,10 @@ public class HomeBean {
     private String mSn;
     private String mVoip;
 
-    // a camera: its number and name
+    // a camera: its number, name and kind ("camera", or "cateye" for a cat-eye door viewer)
     private String mCameraId;
     private String mCameraName;
+    private String mCameraType;
 
     // a car park: its id and what it shows (the car's number and the sentry box)
     private String mParkId;
@@ -81,6 +82,10 @@ public class HomeBean {
 
     public String getmCameraName() {
         return mCameraName;
+    }
+
+    public String getmCameraType() {
+        return mCameraType;
     }
 
     public String getmParkId() {

@@ -27,6 +27,8 @@ import com.brivitor.ehome.http.okhttp.ConciseStringCallback;
 import com.brivitor.ehome.http.okhttp.OkHttp;
 import com.brivitor.ehome.util.BaseUtils;
 import com.dratelor.AppConsts;
+import com.dratelor.account.JVMaoYanActivity;
+import com.dratelor.account.JVPlayActivity;
 import com.google.gson.Gson;
 import com.jaldelix.dialogshow.dialog.widget.MaterialDialog;
 import com.jaldelix.dialogshow.dialog.widget.NormalDialog;
@@ -44,10 +46,10 @@ import butterknife.ButterKnife;
 
 /**
  * The Door tab: the user's default address, open its door, watch its door camera, add an address, read the
- * community's notices; the user's entries (addresses, cameras, car parks), a long press deletes one; the
- * life services.
+ * community's notices; the user's entries (addresses, cameras, car parks), a tap on a camera plays it, a long
+ * press deletes one; the life services.
  */
-public class DoorFragment extends Fragment implements AdapterView.OnItemLongClickListener {
+public class DoorFragment extends Fragment implements AdapterView.OnItemLongClickListener, AdapterView.OnItemClickListener {
 
     Context mContext;
     TextView mTitle;
@@ -75,6 +77,7 @@ public class DoorFragment extends Fragment implements AdapterView.OnItemLongClic
         ButterKnife.bind(this, view);
         mList.setAdapter(new EntryAdapter(mContext, mEntries));
         mList.setOnItemLongClickListener(this);
+        mList.setOnItemClickListener(this);
         LifeAdpater life = new LifeAdpater(mContext);
         mLifeGrid.setAdapter(life);
         mLifeGrid.setOnItemClickListener(life);
@@ -113,6 +116,16 @@ public class DoorFragment extends Fragment implements AdapterView.OnItemLongClic
                 } else if (view.getId() == R.id.door_notice) {
                     request(mContext, "getAnnunciate", concise(new Notices(this)), "xiaoquId", home.getmXiaoquId());
                 }
+        }
+    }
+
+    /** A camera plays (a cat-eye on its own screen). */
+    @Override
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        HomeBean bean = mEntries.get(position);
+        if (bean.getmType() == HomeBean.TYPE_CAMERA) {
+            startActivity(JVPlayActivity.device(mContext, "cateye".equals(bean.getmCameraType()) ? JVMaoYanActivity.class
+                    : JVPlayActivity.class, bean.getmCameraId(), bean.getmCameraName(), bean.getmCameraType()));
         }
     }
 
