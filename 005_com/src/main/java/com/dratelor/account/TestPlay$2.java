@@ -42,9 +42,9 @@ public class TestPlay$2 implements View.OnTouchListener {
             return ((Boolean)change._access$dispatch("onTouch.(Landroid/view/View;Landroid/view/MotionEvent;)Z", new Object[]{this, v, event})).booleanValue();
         } else {
             if(TestPlay.access$000(this.this$0).isSingleVoice()) {
-                // Action 1 is MotionEvent.ACTION_UP. The steps undo TestPlay$3 in reverse order:
+                // Action 1 is MotionEvent.ACTION_UP, 3 ACTION_CANCEL. The steps undo TestPlay$3 in reverse order:
                 // monitoring restarts, the label changes, then sending stops.
-                if(event.getAction() == 1 || event.getAction() == 7) {
+                if(event.getAction() == 1 || event.getAction() == 3) {
                     TestPlay.access$102(this.this$0, false);
                     JniUtil.startAudioMonitor(TestPlay.access$200(this.this$0));
                     TestPlay.access$300(this.this$0).setText(2131231281);

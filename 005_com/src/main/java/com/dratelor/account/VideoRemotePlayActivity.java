@@ -112,10 +112,10 @@ public class VideoRemotePlayActivity extends BaseActivity {
         rewindPlayTitle.setText(mFiles.get(position).getTime());
     }
 
-    /** 每秒：进度条跟着录像走 */
+    /** 每秒：进度条跟着录像走（正在拖动时不动） */
     private void showPosition() {
         int position = JniUtil.getRemotePosition(mWindow);
-        if (position >= 0) {
+        if (position >= 0 && !progressBar.isPressed()) {
             progressBar.setProgress(position);
         }
         mHandler.postDelayed(mShowPosition, 1000);

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.SurfaceHolder;
 import android.view.View;
 
 import com.brivitor.ehome.R;
@@ -27,7 +26,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowSurfaceView;
 
 import java.io.File;
 import java.util.concurrent.TimeUnit;
@@ -55,21 +53,21 @@ public class SharePlayTest {
         ActivityController<ActivitySharePlay> controller = open();
         ActivitySharePlay activity = controller.get();
         assertEquals("儿童乐园", activity.sharePlayTitle.getText().toString());
-        createSurface(activity);
+        Ui.createSurface(activity.playSurface);
         assertEquals(View.GONE, activity.linkState.getVisibility());
         assertTrue(JniUtil.isPlayAudio(0));
 
         controller.pause();
         assertFalse(JniUtil.isPlayAudio(0));
         controller.resume();
-        createSurface(activity);
+        Ui.createSurface(activity.playSurface);
         assertTrue(JniUtil.isPlayAudio(0));
     }
 
     @Test
     public void aSnapshotWritesItsFile() {
         ActivitySharePlay activity = open().get();
-        createSurface(activity);
+        Ui.createSurface(activity.playSurface);
         File folder = new File(AppConsts.CAPTURE_PATH);
         int before = folder.list().length;
         Ui.click(activity.findViewById(R.id.share_play_capture));
@@ -83,7 +81,7 @@ public class SharePlayTest {
     @Test
     public void theQualityPanelSwitchesTheStream() {
         ActivitySharePlay activity = open().get();
-        createSurface(activity);
+        Ui.createSurface(activity.playSurface);
         Ui.click(activity.playCodeRate);
         assertEquals(View.VISIBLE, activity.playCodeRateShow.getVisibility());
         Ui.click(activity.findViewById(R.id.share_play_rate_smooth));
@@ -116,14 +114,5 @@ public class SharePlayTest {
                 .putExtra("name", "儿童乐园").putExtra("equipmentId", "cam-playground")
                 .putExtra("roomId", roomId).putExtra("describe", "中心花园的儿童乐园");
         return Robolectric.buildActivity(ActivitySharePlay.class, intent).setup();
-    }
-
-    /** The surface appears on the screen, as the window would make it; then the posted work runs. */
-    private static void createSurface(ActivitySharePlay activity) {
-        ShadowSurfaceView.FakeSurfaceHolder holder = shadowOf(activity.playSurface).getFakeSurfaceHolder();
-        for (SurfaceHolder.Callback callback : holder.getCallbacks()) {
-            callback.surfaceCreated(holder);
-        }
-        ShadowLooper.idleMainLooper();
     }
 }
