@@ -1,4 +1,4 @@
-// Part of the stand-in for the app's own server: the residents' accounts (sign-in, verification codes, registration, password reset and change, head photo).
+// Part of the stand-in for the app's own server: the residents' accounts (sign-in, verification codes, registration, password reset and change, name, head photo).
 package appserver;
 
 import com.google.gson.JsonObject;
@@ -21,6 +21,7 @@ import java.util.UUID;
  * <li>login?phone=&amp;password=: obj is the user</li>
  * <li>resetPassword?phone=&amp;code=&amp;password=</li>
  * <li>changePassword?userId=&amp;oldPassword=&amp;password=: refused when the old password is wrong</li>
+ * <li>changeName?userId=&amp;name=: the user's new name, not empty</li>
  * <li>uploadHeadPhoto, a multipart form of userId and the photo "image": kept as a file of its own, whose
  * path (below the base address) becomes the user's mPhoto; obj is that path</li>
  * </ul>
@@ -116,6 +117,18 @@ final class Accounts implements AppServer.Part {
                 return;
             }
             rows.get(0).addProperty("password", call.param("password"));
+            call.ok(null);
+        });
+        server.action("changeName", call -> {
+            List<JsonObject> rows = call.store().find(USERS, "mId", String.valueOf(call.param("userId")));
+            if (!filled(call, "name")) {
+                return;
+            }
+            if (rows.isEmpty()) {
+                call.refuse("用户不存在");
+                return;
+            }
+            rows.get(0).addProperty("mName", call.param("name"));
             call.ok(null);
         });
         server.action("uploadHeadPhoto", call -> {

@@ -34,7 +34,7 @@ public final class AppServer {
             new Communities(), // getXiaoqu, getQishu, getDongshu: the housing communities, periods and buildings
             new Parking(), // getSentry, addPark, getParkMessage, clearCarBd: sentry boxes, car registration, parking messages
             new Doors(), // openDoor, getMonitor, hangUp, live/: the buildings' door stations
-            new Homes(), // addAddress, deletePhonebook, getHome: the residents' addresses, the Door tab's entries
+            new Homes(), // addAddress, deletePhonebook, setDefault, getHome: the residents' addresses, the Door tab's entries
             new Notices(), // getAnnunciate: the property office's notices
     };
 

@@ -16,6 +16,7 @@ import java.util.List;
  * an address; the SN and its code must be those of the building's door station</li>
  * <li>deletePhonebook?uid=&amp;id=&amp;isDefault=: deletes one; when it was the default, his first other
  * address becomes the default</li>
+ * <li>setDefault?uid=&amp;id=: makes that address of his his default one (the others not)</li>
  * <li>getHome?uid=&amp;type=: the Door tab's entries, in HomeBean's fields: type "1" his addresses, "2" his
  * cameras (the rows of the Cameras part's table that have a "type"), "3" his car parks (the cars he registered
  * with the Parking part), "0" all of them</li>
@@ -40,6 +41,17 @@ final class Homes implements AppServer.Part {
             List<JsonObject> others = call.store().find(TABLE, "uid", call.param("uid"));
             if ("1".equals(home.get("isDefault").getAsString()) && !others.isEmpty()) {
                 others.get(0).addProperty("isDefault", "1");
+            }
+            call.ok(null);
+        });
+        server.action("setDefault", call -> {
+            JsonObject home = mine(call.store(), call.param("uid"), call.param("id"));
+            if (home == null) {
+                call.refuse("地址不存在");
+                return;
+            }
+            for (JsonObject other : call.store().find(TABLE, "uid", call.param("uid"))) {
+                other.addProperty("isDefault", other.get("id").equals(home.get("id")) ? "1" : "0");
             }
             call.ok(null);
         });

@@ -3,8 +3,8 @@ package com.brivitor.ehome.bean;
 import android.graphics.Bitmap;
 
 /**
- * The signed-in user, as the server's sign-in gives it: who it is, its head photo and the VoIP account it
- * calls with.
+ * The signed-in user, as the server's sign-in gives it: who it is, its head photo, the VoIP account it
+ * calls with and its current community.
  */
 public class User {
 
@@ -22,6 +22,8 @@ public class User {
     private String mPhoto;
     /** The head photo once loaded or uploaded; not saved with the user. */
     private transient Bitmap mHeadPhoto;
+    /** The current community: the user's default address, as the server's getHome gives it; null without one. */
+    private HomeBean mXiaoqu;
 
     public String getmId() {
         return mId;
@@ -51,6 +53,10 @@ public class User {
         return mName;
     }
 
+    public void setmName(String mName) {
+        this.mName = mName;
+    }
+
     public String getmSN() {
         return mSN;
     }
@@ -65,5 +71,13 @@ public class User {
 
     public void setmHeadPhoto(Bitmap mHeadPhoto) {
         this.mHeadPhoto = mHeadPhoto;
+    }
+
+    public HomeBean getmXiaoqu() {
+        return mXiaoqu;
+    }
+
+    public void setmXiaoqu(HomeBean mXiaoqu) {
+        this.mXiaoqu = mXiaoqu;
     }
 }
