@@ -10,6 +10,7 @@ import com.brivitor.ehome.R;
 import com.brivitor.ehome.base.BaseActivity;
 import com.brivitor.ehome.bean.User;
 import com.brivitor.ehome.dialog.DialogShow;
+import com.brivitor.ehome.util.BaseUtils;
 import com.brivitor.ehome.util.SharedPreUtil;
 import com.brivitor.ehome.view.MaskedImage;
 import com.jaldelix.dialogshow.dialog.entity.DialogMenuItem;
@@ -22,7 +23,7 @@ import butterknife.ButterKnife;
 
 /**
  * Personal info: head photo (changed as on the Me tab), name, number, phone, and the share type
- * ("share_type" in SharedPreUtil: "2" or "3").
+ * ("share_type" in SharedPreUtil: "2" or "3"); the name and 更换小区 open ActivityChangeInfo.
  */
 public class ActivitySetInfo extends BaseActivity {
 
@@ -50,7 +51,6 @@ public class ActivitySetInfo extends BaseActivity {
         setContentView(R.layout.activity_set_info);
         ButterKnife.bind(this);
         User user = mEhomeApplication.getmCurrentUser();
-        mNameText.setText(user.getmName());
         mUserName.setText(user.getmSN());
         mInfoPhone.setText(user.getmPhone());
         String shareType = SharedPreUtil.getString(this, "share_type");
@@ -60,6 +60,12 @@ public class ActivitySetInfo extends BaseActivity {
             infoShareType.setText(R.string.myinfo_gongkai);
         }
         HeadPhoto.show(mInfo_Photo, new ActivitySetInfo$1(this));
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mNameText.setText(mEhomeApplication.getmCurrentUser().getmName());
     }
 
     public void onClick(View view) {
@@ -82,8 +88,7 @@ public class ActivitySetInfo extends BaseActivity {
             }
             case R.id.setinfo_name:
             case R.id.setinfo_alternate:
-                // the name and the community are changed in ActivityChangeInfo, which joins with the user's
-                // addresses (the Door tab's HomeBean)
+                BaseUtils.startActivity(this, ActivityChangeInfo.class);
                 break;
         }
     }

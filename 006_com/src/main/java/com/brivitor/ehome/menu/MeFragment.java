@@ -75,7 +75,7 @@ public class MeFragment extends Fragment {
                 BaseUtils.startActivity(mContext, ActivitySetInfo.class);
                 break;
             case R.id.me_xiaoqu:
-                // 我的小区: ActivityChangeInfo, which joins with the user's addresses (the Door tab's HomeBean)
+                BaseUtils.startActivity(mContext, ActivityChangeInfo.class);
                 break;
             case R.id.change_password:
                 BaseUtils.startActivity(mContext, ActivityChangePassword.class);

@@ -156,7 +156,7 @@ public class DoorFragment extends Fragment implements AdapterView.OnItemLongClic
     }
 
     /** Sends a request to the server's servlet action with the named values (a null one is left out). */
-    static void request(Context context, String action, StringCallback callback, String... namesAndValues) {
+    public static void request(Context context, String action, StringCallback callback, String... namesAndValues) {
         Map<String, String> params = new HashMap<String, String>();
         for (int i = 0; i < namesAndValues.length; i += 2) {
             if (namesAndValues[i + 1] != null) {
