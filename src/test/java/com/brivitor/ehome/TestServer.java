@@ -1,10 +1,12 @@
 package com.brivitor.ehome;
 
 import appserver.AppServer;
+import appserver.Store;
 
 import com.brivitor.ehome.base.EHomeApplication;
 import com.brivitor.ehome.bean.User;
 import com.dratelor.AppConsts;
+import com.google.gson.JsonObject;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -28,6 +30,28 @@ public final class TestServer {
         User user = new User();
         user.setmId(id);
         ((EHomeApplication) RuntimeEnvironment.getApplication()).setmCurrentUser(user);
+    }
+
+    /** An address of user uid in a building of 阳光花园 (1栋 and 2栋 in 一期, 3栋 in 二期), at its door station. */
+    public static void home(String uid, String building, String doorplate, String isDefault) {
+        JsonObject dongshu = AppServer.start().store().find("community_buildings", "name", building).get(0);
+        JsonObject row = new JsonObject();
+        row.addProperty("uid", uid);
+        row.add("xiaoquId", dongshu.get("xiaoquId"));
+        row.add("qishuId", dongshu.get("qishuId"));
+        row.add("dongshuId", dongshu.get("id"));
+        row.addProperty("doorplate", doorplate);
+        row.addProperty("userType", "业主");
+        row.add("sn", station(building).get("sn"));
+        row.addProperty("isDefault", isDefault);
+        AppServer.start().store().insert("homes", row);
+    }
+
+    /** The door station of a building. */
+    public static JsonObject station(String building) {
+        Store store = AppServer.start().store();
+        String dongshuId = store.find("community_buildings", "name", building).get(0).get("id").getAsString();
+        return store.find("doors", "dongshuId", dongshuId).get(0);
     }
 
     /** Runs the main looper until condition holds (a reply has come); fails after 10 s. */

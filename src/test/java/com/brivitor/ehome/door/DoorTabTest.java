@@ -278,25 +278,12 @@ public class DoorTabTest {
         ShadowLooper.idleMainLooper();
     }
 
-    /** An address of user 7 in a building of 阳光花园 (1栋 and 2栋 in 一期, 3栋 in 二期). */
     private void home(String building, String doorplate, String isDefault) {
-        JsonObject dongshu = store.find("community_buildings", "name", building).get(0);
-        JsonObject row = new JsonObject();
-        row.addProperty("uid", "7");
-        row.add("xiaoquId", dongshu.get("xiaoquId"));
-        row.add("qishuId", dongshu.get("qishuId"));
-        row.add("dongshuId", dongshu.get("id"));
-        row.addProperty("doorplate", doorplate);
-        row.addProperty("userType", "业主");
-        row.add("sn", station(building).get("sn"));
-        row.addProperty("isDefault", isDefault);
-        store.insert("homes", row);
+        TestServer.home("7", building, doorplate, isDefault);
     }
 
-    /** The door station of a building. */
     private JsonObject station(String building) {
-        String dongshuId = store.find("community_buildings", "name", building).get(0).get("id").getAsString();
-        return store.find("doors", "dongshuId", dongshuId).get(0);
+        return TestServer.station(building);
     }
 
     private void device(String num, String type) {

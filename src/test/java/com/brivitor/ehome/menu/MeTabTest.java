@@ -170,6 +170,45 @@ public class MeTabTest {
         assertNotNull(Ui.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "立即更新"));
     }
 
+    @Test
+    public void myCommunitiesListTheAddressesAndAnotherPickBecomesTheDefaultTheDoorTabFollows() throws Exception {
+        TestServer.home("42", "1栋", "101", "1");
+        TestServer.home("42", "3栋", "302", "0");
+        ActivityChangeInfo info = open(meTab().getView().findViewById(R.id.me_xiaoqu), ActivityChangeInfo.class);
+        TestServer.await(() -> info.mListView.getCount() == 2);
+        Ui.layout(info.mListView);
+        assertNotNull(Ui.find(info.mListView, "302"));
+        assertEquals(View.VISIBLE, info.mListView.getChildAt(0).findViewById(R.id.xiaoqu_item_default).getVisibility());
+
+        info.mListView.performItemClick(null, 0, 0);
+        assertNotNull(Ui.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "您当前选择小区是默认小区，请重新选择"));
+        info.mListView.performItemClick(null, 1, 1);
+        TestServer.await(() -> "1".equals(mServer.store().find("homes", "doorplate", "302").get(0).get("isDefault").getAsString()));
+        assertEquals("0", mServer.store().find("homes", "doorplate", "101").get(0).get("isDefault").getAsString());
+        assertEquals("302", app().getmCurrentUser().getmXiaoqu().getmDoorplate());
+
+        ((FragmentTabHost) mHome.findViewById(R.id.tabhost)).setCurrentTabByTag("门禁");
+        TestServer.await(() -> Ui.find(mHome.getWindow().getDecorView(), "阳光花园二期3栋302（默认）") != null);
+    }
+
+    @Test
+    public void aChangedNameAsksBeforeLeavingAndIsKeptWhenSaved() throws Exception {
+        ActivitySetInfo set = open(meTab().getView().findViewById(R.id.me_info), ActivitySetInfo.class);
+        ActivityChangeInfo info = open(set.findViewById(R.id.setinfo_name), ActivityChangeInfo.class);
+        info.mContent.setText("李四");
+        click(info.findViewById(R.id.changeinfo_back));
+        assertFalse(info.isFinishing());
+        Ui.click(ShadowDialog.getLatestDialog(), "确定");
+        assertTrue(info.isFinishing());
+
+        ActivityChangeInfo again = open(set.findViewById(R.id.setinfo_name), ActivityChangeInfo.class);
+        again.mContent.setText("李四");
+        click(again.mSave);
+        TestServer.await(again::isFinishing);
+        assertEquals("李四", mRow.get("mName").getAsString());
+        assertEquals("李四", app().getmCurrentUser().getmName());
+    }
+
     private static EHomeApplication app() {
         return (EHomeApplication) RuntimeEnvironment.getApplication();
     }
