@@ -36,6 +36,10 @@ public final class AppServer {
             new Doors(), // openDoor, getMonitor, hangUp, live/: the buildings' door stations
             new Homes(), // addAddress, deletePhonebook, getHome: the residents' addresses, the Door tab's entries
             new Notices(), // getAnnunciate: the property office's notices
+            new Complaints(), // getComplainType, addComplain, getComplainHistory: complaints and service requests
+            new Messages(), // getInformation, deleteInformation: the messages to each resident
+            new Ads(), // getAdvertisement, ad/: the advertisement and its page
+            new PhoneBook(), // getConvenient: each community's phone book
     };
 
     private static AppServer sServer;

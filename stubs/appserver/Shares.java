@@ -170,7 +170,7 @@ final class Shares implements AppServer.Part {
         return call.param("describe") == null ? "" : call.param("describe").trim();
     }
 
-    private static List<JsonObject> newest(List<JsonObject> rows) {
+    static List<JsonObject> newest(List<JsonObject> rows) {
         rows.sort(Comparator.comparingLong(Shares::id).reversed());
         return rows;
     }
@@ -180,7 +180,7 @@ final class Shares implements AppServer.Part {
     }
 
     /** Replies the rows of page "page" (from 1) of "size" rows each. */
-    private static void page(Call call, List<JsonObject> rows) throws IOException {
+    static void page(Call call, List<JsonObject> rows) throws IOException {
         int page;
         int size;
         try {

@@ -2,7 +2,6 @@ package com.brivitor.ehome.park;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.support.percent.PercentRelativeLayout;
 import android.text.TextUtils;
@@ -24,6 +23,7 @@ import com.brivitor.ehome.http.okhttp.ConciseStringCallback;
 import com.brivitor.ehome.http.okhttp.JsonStringCallback;
 import com.brivitor.ehome.http.okhttp.OkHttp;
 import com.brivitor.ehome.util.BaseUtils;
+import com.brivitor.ehome.util.Pictures;
 import com.brivitor.ehome.view.PriorityDialog;
 import com.dratelor.AppConsts;
 import com.jaldelix.dialogshow.dialog.entity.DialogMenuItem;
@@ -33,10 +33,6 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashMap;
@@ -259,27 +255,11 @@ public class AddParkActivity extends BaseActivity {
         if (resultCode != RESULT_OK || data == null) {
             return;
         }
-        Bitmap bitmap = null;
-        if (requestCode == 1 && data.getData() != null) {
-            try (InputStream in = getContentResolver().openInputStream(data.getData())) {
-                bitmap = BitmapFactory.decodeStream(in);
-            } catch (IOException e) {
-                e.printStackTrace();
-            }
-        } else if (requestCode == 2 && data.getExtras() != null) {
-            bitmap = (Bitmap) data.getExtras().get("data");
-        }
-        if (bitmap == null) {
-            BaseUtils.showShortToast(this, "无法读取照片");
-            return;
-        }
         File file = new File(getCacheDir(), "driving_license.jpg");
-        try (OutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        Bitmap bitmap = Pictures.keep(this, requestCode, data, file);
+        if (bitmap != null) {
             mLicenseFile = file;
             parkDrivingLicense.setImageBitmap(bitmap);
-        } catch (IOException e) {
-            BaseUtils.showShortToast(this, "无法保存照片");
         }
     }
 

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import com.brivitor.ehome.R;
 import com.brivitor.ehome.base.BaseActivity;
 import com.brivitor.ehome.dialog.DialogShow;
+import com.brivitor.ehome.tenement.ActivityComplainAndService;
 import com.brivitor.ehome.util.BaseUtils;
 import com.jaldelix.dialogshow.dialog.widget.NormalDialog;
 
@@ -42,8 +43,7 @@ public class SetActivity extends BaseActivity {
                 BaseUtils.startActivity(this, ActivityAbout.class);
                 break;
             case R.id.set_suggest:
-                // 投诉与服务: the property office's complaint and service form (tenement.ActivityComplainAndService),
-                // which joins with the property services
+                BaseUtils.startActivity(this, ActivityComplainAndService.class);
                 break;
             case R.id.set_exit: {
                 NormalDialog dialog = DialogShow.showSelectDialog(this, "确定要退出当前账号吗？");

@@ -10,8 +10,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.brivitor.ehome.R;
+import com.brivitor.ehome.information.InformationListActivity;
+import com.brivitor.ehome.life.ConvenientActivity;
 import com.brivitor.ehome.park.AddParkActivity;
 import com.brivitor.ehome.park.ParkHistoryActivity;
+import com.brivitor.ehome.tenement.ActivityComplainAndService;
+import com.brivitor.ehome.tenement.AdvertisementActivity;
+import com.brivitor.ehome.tenement.AnnunciateListActivity;
 import com.brivitor.ehome.util.BaseUtils;
 import com.brivitor.ehome.wifiOnOff.SmartHomeActivity;
 import com.brivitor.ehome.zhibo.ActivityShareMain;
@@ -27,6 +32,11 @@ public class LifeAdpater extends BaseAdapter implements AdapterView.OnItemClickL
             new Cell("车辆登记", R.mipmap.life_add_park, AddParkActivity.class),
             new Cell("停车消息", R.mipmap.life_park_history, ParkHistoryActivity.class),
             new Cell("视频分享", R.mipmap.life_share, ActivityShareMain.class),
+            new Cell("投诉与服务", R.mipmap.life_complain, ActivityComplainAndService.class),
+            new Cell("通知公告", R.mipmap.life_annunciate, AnnunciateListActivity.class),
+            new Cell("我的消息", R.mipmap.life_information, InformationListActivity.class),
+            new Cell("便民电话", R.mipmap.life_convenient, ConvenientActivity.class),
+            new Cell("广告", R.mipmap.life_advertisement, AdvertisementActivity.class),
     };
 
     private final Context mContext;

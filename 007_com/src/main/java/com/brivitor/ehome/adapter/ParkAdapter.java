@@ -70,11 +70,16 @@ public class ParkAdapter extends RecyclerView.Adapter<ParkAdapter.ViewHolder> {
         holder.delete.setVisibility(mEdit ? View.VISIBLE : View.GONE);
         holder.delete.setImageResource(bean.isChecked() ? R.mipmap.park_check_on : R.mipmap.park_check_off);
         holder.delete.setOnClickListener(new ParkAdapter$1(this, position));
-        if (TextUtils.isEmpty(bean.getmPicture())) {
-            holder.info_img_content.setVisibility(View.GONE);
+        showPicture(holder.info_img_content, bean.getmPicture());
+    }
+
+    /** 消息的图片（服务器上的路径）显示在 view 里；没有图片时隐藏 view */
+    static void showPicture(ImageView view, String path) {
+        if (TextUtils.isEmpty(path)) {
+            view.setVisibility(View.GONE);
         } else {
-            holder.info_img_content.setVisibility(View.VISIBLE);
-            ImageLoader.getInstance().displayImage(AppConsts.getServerUrl() + bean.getmPicture(), holder.info_img_content);
+            view.setVisibility(View.VISIBLE);
+            ImageLoader.getInstance().displayImage(AppConsts.getServerUrl() + path, view);
         }
     }
 
