@@ -34,8 +34,12 @@ public final class AppServer {
             new Communities(), // getXiaoqu, getQishu, getDongshu: the housing communities, periods and buildings
             new Parking(), // getSentry, addPark, getParkMessage, clearCarBd: sentry boxes, car registration, parking messages
             new Doors(), // openDoor, getMonitor, hangUp, live/: the buildings' door stations
-            new Homes(), // addAddress, deletePhonebook, getHome: the residents' addresses, the Door tab's entries
+            new Homes(), // addAddress, deletePhonebook, setDefault, getHome: the residents' addresses, the Door tab's entries
             new Notices(), // getAnnunciate: the property office's notices
+            new Complaints(), // getComplainType, addComplain, getComplainHistory: complaints and service requests
+            new Messages(), // getInformation, deleteInformation: the messages to each resident
+            new Ads(), // getAdvertisement, ad/: the advertisement and its page
+            new PhoneBook(), // getConvenient: each community's phone book
     };
 
     private static AppServer sServer;

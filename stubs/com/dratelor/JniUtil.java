@@ -1,4 +1,4 @@
-// Stands in for com.dratelor.JniUtil, the app's wrapper of the native camera SDK: a network camera reached by its number (video onto a surface, sound, pictures).
+// Stands in for com.dratelor.JniUtil, the app's wrapper of the native camera SDK: a network camera reached by its number (video onto a surface, sound, talk-back, turning, pictures, the recordings on its card) and the setting up of a new device (sound wave, LAN search).
 package com.dratelor;
 
 import android.os.Handler;

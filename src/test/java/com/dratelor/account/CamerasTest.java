@@ -14,8 +14,8 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.AdapterView;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -60,8 +60,7 @@ public class CamerasTest {
     @Test
     public void aCameraAddedFromTheLifeGridShowsOnTheTabAndPlaysWithItsQualityAndTalk() throws Exception {
         doorTab(0);
-        ((AdapterView<?>) door.getView().findViewById(R.id.door_life_grid)).performItemClick(null, 4, 4);
-        JVLogin login = Ui.next(home.get(), JVLogin.class);
+        JVLogin login = addCamera();
         login.jvNumber.setText("C-101");
         login.jvAddName.setText("客厅");
         login.jvUsername.setText("admin");
@@ -88,8 +87,7 @@ public class CamerasTest {
     @Test
     public void aCatEyeSetUpBySoundWaveIsAddedThenPlaysAndCalls() throws Exception {
         doorTab(0);
-        ((AdapterView<?>) door.getView().findViewById(R.id.door_life_grid)).performItemClick(null, 4, 4);
-        JVLogin login = Ui.next(home.get(), JVLogin.class);
+        JVLogin login = addCamera();
         Ui.click(login.findViewById(R.id.jv_login_wave));
         Ui.click(ShadowDialog.getLatestDialog(), "猫眼");
         AcitivitySoundWave wave = Ui.next(login, AcitivitySoundWave.class);
@@ -261,6 +259,17 @@ public class CamerasTest {
         home = Robolectric.buildActivity(ActivityHomepage.class).setup();
         door = (DoorFragment) home.get().getSupportFragmentManager().findFragmentByTag("门禁");
         TestServer.await(() -> entries().getAdapter().getCount() == count);
+    }
+
+    /** The life grid's cell «添加摄像头»: the screen it opens. */
+    private JVLogin addCamera() throws Exception {
+        GridView grid = (GridView) door.getView().findViewById(R.id.door_life_grid);
+        for (int i = 0; i < grid.getCount(); i++) {
+            if (Ui.find(grid.getAdapter().getView(i, null, grid), "添加摄像头") != null) {
+                grid.performItemClick(null, i, i);
+            }
+        }
+        return Ui.next(home.get(), JVLogin.class);
     }
 
     private ListView entries() {
