@@ -20,9 +20,7 @@ import android.widget.TextView;
 import com.brivitor.ehome.R;
 import com.brivitor.ehome.TestServer;
 import com.brivitor.ehome.Ui;
-import com.brivitor.ehome.base.EHomeApplication;
 import com.brivitor.ehome.bean.ParkBean;
-import com.brivitor.ehome.bean.User;
 import com.google.gson.JsonObject;
 
 import appserver.AppServer;
@@ -49,9 +47,7 @@ public class ParkingTest {
     @Before
     public void setUp() {
         server = TestServer.start();
-        User user = new User();
-        user.setmId("7");
-        ((EHomeApplication) RuntimeEnvironment.getApplication()).setmCurrentUser(user);
+        TestServer.signIn("7");
     }
 
     @Test

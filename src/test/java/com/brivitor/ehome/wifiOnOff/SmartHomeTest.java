@@ -16,8 +16,6 @@ import com.aochn.cat110appsdk.Cat110SDKActivity;
 import com.brivitor.ehome.R;
 import com.brivitor.ehome.TestServer;
 import com.brivitor.ehome.Ui;
-import com.brivitor.ehome.base.EHomeApplication;
-import com.brivitor.ehome.bean.User;
 
 import appserver.AppServer;
 
@@ -26,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -45,9 +42,7 @@ public class SmartHomeTest {
         server = TestServer.start();
         // the device cloud keeps its accounts for the whole run: a new phone number for each test
         uid = UUID.randomUUID().toString();
-        User user = new User();
-        user.setmId(uid);
-        ((EHomeApplication) RuntimeEnvironment.getApplication()).setmCurrentUser(user);
+        TestServer.signIn(uid);
     }
 
     @Test
