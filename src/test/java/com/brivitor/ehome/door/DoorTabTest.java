@@ -43,6 +43,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.concurrent.TimeUnit;
 
 import appserver.AppServer;
+import cn.jpush.android.api.JPushInterface;
 import appserver.Store;
 
 /** The Door tab of the home screen and the screens it leads to, as the signed-in user 7 uses them. */
@@ -217,13 +218,28 @@ public class DoorTabTest {
     }
 
     @Test
-    public void aStationsCallRingsAndIsAnsweredByCallingItBack() throws Exception {
+    public void aStationsCallPushedToTheUserRingsAndIsAnsweredByCallingItBack() throws Exception {
         home("1栋", "101", "1");
         doorTab(1);
         TestServer.await(() -> "8001000007".equals(VoipServer.get().signedInUser()));
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
-        ActivityVideo video = Robolectric.buildActivity(ActivityVideo.class, new Intent()
-                .putExtra("mode", "dial").putExtra("sn", station("1栋").get("sn").getAsString()).putExtra("voip", station("1栋").get("voip").getAsString())).setup().get();
+        JsonObject station = new JsonObject();
+        station.add("mSn", station("1栋").get("sn"));
+        station.add("mVoip", station("1栋").get("voip"));
+        JsonObject message = new JsonObject();
+        message.add("pushObject", station);
+        // the home screen set the user's id as the push alias: a push to another user reaches nobody here
+        JPushInterface.sendAndroidMessageWithAlias("门口机", message.toString(), "8");
+        ShadowLooper.idleMainLooper();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
+        JPushInterface.sendAndroidMessageWithAlias("门口机", message.toString(), "7");
+        ShadowLooper.idleMainLooper();
+        Intent call = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ActivityVideo.class.getName(), call.getComponent().getClassName());
+        assertEquals("dial", call.getStringExtra("mode"));
+        assertEquals(station.get("mSn").getAsString(), call.getStringExtra("sn"));
+        assertEquals(station.get("mVoip").getAsString(), call.getStringExtra("voip"));
+        ActivityVideo video = Robolectric.buildActivity(ActivityVideo.class, call).setup().get();
         assertTrue(ActivityVideo.access$2000(video).isPlaying());
         click(video.mConnect);
         assertNull(ActivityVideo.access$2000(video));
