@@ -43,8 +43,18 @@ public class GuardTimeActivity extends BaseActivity {
                 mDays[Integer.parseInt(day)].setSelected(true);
             }
         }
-        guardTimeStartTime.setOnClickListener(view -> pick(new StartTimeListener(this), startTimeStr));
-        guardTimeStopTime.setOnClickListener(view -> pick(new StopTimeListener(this), stopTimeStr));
+        guardTimeStartTime.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                pick(new StartTimeListener(GuardTimeActivity.this), startTimeStr);
+            }
+        });
+        guardTimeStopTime.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                pick(new StopTimeListener(GuardTimeActivity.this), stopTimeStr);
+            }
+        });
     }
 
     /** 选上或取消这一天 */

@@ -3,6 +3,7 @@ package com.dratelor.account;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.AdapterView;
 import android.widget.EditText;
 
 import com.brivitor.ehome.base.BaseActivity;
@@ -13,6 +14,7 @@ import com.brivitor.ehome.http.okhttp.OkHttp;
 import com.brivitor.ehome.util.BaseUtils;
 import com.dratelor.AppConsts;
 import com.jaldelix.dialogshow.dialog.entity.DialogMenuItem;
+import com.jaldelix.dialogshow.dialog.listener.OnOperItemClickL;
 import com.jaldelix.dialogshow.dialog.widget.NormalListDialog;
 
 import org.json.JSONObject;
@@ -53,11 +55,14 @@ public class JVLogin extends BaseActivity {
                 ArrayList<DialogMenuItem> items = new ArrayList<DialogMenuItem>();
                 items.add(new DialogMenuItem("摄像头", 0));
                 items.add(new DialogMenuItem("猫眼", 0));
-                NormalListDialog dialog = DialogShow.showListDialog(this, items);
-                dialog.setOnOperItemClickL((parent, item, position, id) -> {
-                    dialog.dismiss();
-                    startActivityForResult(new Intent(this, AcitivitySoundWave.class).putExtra("type", TYPES[position]),
-                            REQUEST_SOUND_WAVE);
+                final NormalListDialog dialog = DialogShow.showListDialog(this, items);
+                dialog.setOnOperItemClickL(new OnOperItemClickL() {
+                    @Override
+                    public void onOperItemClick(AdapterView<?> parent, View item, int position, long id) {
+                        dialog.dismiss();
+                        startActivityForResult(new Intent(JVLogin.this, AcitivitySoundWave.class).putExtra("type", TYPES[position]),
+                                REQUEST_SOUND_WAVE);
+                    }
                 });
                 break;
             case R.id.jv_add:

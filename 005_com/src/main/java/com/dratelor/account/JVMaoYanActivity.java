@@ -52,10 +52,20 @@ public class JVMaoYanActivity extends BaseActivity {
         for (int id : CLICKS) {
             findViewById(id).setOnClickListener(listener);
         }
-        findViewById(R.id.maoyan_settings).setOnClickListener(view -> startActivity(
-                JVPlayActivity.device(this, MaoYanSetActivity.class, ystNum, mName, JVLogin.TYPES[1])));
-        findViewById(R.id.maoyan_guests).setOnClickListener(view -> startActivity(
-                JVPlayActivity.device(this, MaoyanGuestActivity.class, ystNum, mName, JVLogin.TYPES[1])));
+        findViewById(R.id.maoyan_settings).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(
+                        JVPlayActivity.device(JVMaoYanActivity.this, MaoYanSetActivity.class, ystNum, mName, JVLogin.TYPES[1]));
+            }
+        });
+        findViewById(R.id.maoyan_guests).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(
+                        JVPlayActivity.device(JVMaoYanActivity.this, MaoyanGuestActivity.class, ystNum, mName, JVLogin.TYPES[1]));
+            }
+        });
         surfaceHolder = ((SurfaceView) findViewById(R.id.maoyan_surface)).getHolder();
         surfaceHolder.addCallback(new JVMaoYanActivity$2(this));
     }

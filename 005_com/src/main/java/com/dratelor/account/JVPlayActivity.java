@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.Surface;
 import android.view.SurfaceView;
 import android.view.View;
+import android.widget.AdapterView;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -16,6 +17,7 @@ import com.brivitor.ehome.view.PercentLinearLayout;
 import com.dratelor.JniUtil;
 import com.dratelor.PlayConnection;
 import com.jaldelix.dialogshow.dialog.entity.DialogMenuItem;
+import com.jaldelix.dialogshow.dialog.listener.OnOperItemClickL;
 import com.jaldelix.dialogshow.dialog.widget.NormalListDialog;
 
 import java.util.ArrayList;
@@ -129,11 +131,14 @@ public class JVPlayActivity extends BaseActivity {
         ArrayList<DialogMenuItem> items = new ArrayList<DialogMenuItem>();
         items.add(new DialogMenuItem("设置", 0));
         items.add(new DialogMenuItem("按住说话", 0));
-        NormalListDialog dialog = DialogShow.showListDialog(this, items);
-        dialog.setOnOperItemClickL((parent, item, position, id) -> {
-            dialog.dismiss();
-            Class<?> screen = position == 0 ? MaoYanSetActivity.class : TestPlay.class;
-            startActivity(device(this, screen, mNumber, mName, JVLogin.TYPES[0]));
+        final NormalListDialog dialog = DialogShow.showListDialog(this, items);
+        dialog.setOnOperItemClickL(new OnOperItemClickL() {
+            @Override
+            public void onOperItemClick(AdapterView<?> parent, View item, int position, long id) {
+                dialog.dismiss();
+                Class<?> screen = position == 0 ? MaoYanSetActivity.class : TestPlay.class;
+                startActivity(device(JVPlayActivity.this, screen, mNumber, mName, JVLogin.TYPES[0]));
+            }
         });
     }
 

@@ -2,6 +2,7 @@ package com.dratelor.account;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -15,6 +16,7 @@ import com.brivitor.ehome.http.okhttp.ConciseStringCallback;
 import com.brivitor.ehome.http.okhttp.OkHttp;
 import com.brivitor.ehome.view.SwitchButton;
 import com.dratelor.AppConsts;
+import com.jaldelix.dialogshow.dialog.listener.OnBtnClickL;
 import com.jaldelix.dialogshow.dialog.widget.NormalDialog;
 
 import org.json.JSONObject;
@@ -116,22 +118,33 @@ public class MaoYanSetActivity extends BaseActivity {
                         .putExtra("stop", mGuardStop).putExtra("days", mGuardDays), REQUEST_GUARD_TIME);
                 break;
             case R.id.first_left_temp: {
-                EditText name = new EditText(this);
+                final EditText name = new EditText(this);
                 name.setText(jvSetName.getText());
                 new AlertDialog.Builder(this).setTitle("修改名称").setView(name).setNegativeButton("取消", null)
-                        .setPositiveButton("确定", (dialog, which) -> {
-                            String text = name.getText().toString().trim();
-                            if (!text.isEmpty()) {
-                                updateCameraName(this, "add", mNumber, text);
+                        .setPositiveButton("确定", new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface dialog, int which) {
+                                String text = name.getText().toString().trim();
+                                if (!text.isEmpty()) {
+                                    updateCameraName(MaoYanSetActivity.this, "add", mNumber, text);
+                                }
                             }
                         }).show();
                 break;
             }
             case R.id.second_left_temp: {
-                NormalDialog dialog = DialogShow.showSelectDialog(this, "确定删除这个设备？");
-                dialog.setOnBtnClickL(dialog::dismiss, () -> {
-                    dialog.dismiss();
-                    updateCameraName(this, "delete", mNumber, "");
+                final NormalDialog dialog = DialogShow.showSelectDialog(this, "确定删除这个设备？");
+                dialog.setOnBtnClickL(new OnBtnClickL() {
+                    @Override
+                    public void onBtnClick() {
+                        dialog.dismiss();
+                    }
+                }, new OnBtnClickL() {
+                    @Override
+                    public void onBtnClick() {
+                        dialog.dismiss();
+                        updateCameraName(MaoYanSetActivity.this, "delete", mNumber, "");
+                    }
                 });
                 break;
             }

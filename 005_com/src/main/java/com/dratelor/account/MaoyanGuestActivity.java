@@ -3,19 +3,23 @@ package com.dratelor.account;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
 import com.brivitor.ehome.base.BaseActivity;
 import com.brivitor.ehome.dialog.DialogShow;
 import com.dratelor.AppConsts;
+import com.jaldelix.dialogshow.dialog.listener.OnBtnClickL;
 import com.jaldelix.dialogshow.dialog.widget.NormalDialog;
 
 import java.io.File;
+import java.io.FilenameFilter;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -45,9 +49,14 @@ public class MaoyanGuestActivity extends BaseActivity {
         ListView list = (ListView) findViewById(R.id.maoyan_guest_list);
         mAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, mTimes);
         list.setAdapter(mAdapter);
-        list.setOnItemClickListener((parent, view, position, id) -> startActivity(new Intent(this, JVPlayInformationActivity.class)
-                .putExtra("title", "访客记录").putExtra("name", mName).putExtra("time", mTimes.get(position))
-                .putExtra("image", mRecords.get(position).getPath()).putExtra("number", mNumber)));
+        list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                startActivity(new Intent(MaoyanGuestActivity.this, JVPlayInformationActivity.class)
+                        .putExtra("title", "访客记录").putExtra("name", mName).putExtra("time", mTimes.get(position))
+                        .putExtra("image", mRecords.get(position).getPath()).putExtra("number", mNumber));
+            }
+        });
         load();
     }
 
@@ -57,13 +66,21 @@ public class MaoyanGuestActivity extends BaseActivity {
                 finish();
                 break;
             case R.id.maoyan_guest_clear:
-                NormalDialog dialog = DialogShow.showSelectDialog(this, "确定清空访客记录？");
-                dialog.setOnBtnClickL(dialog::dismiss, () -> {
-                    dialog.dismiss();
-                    for (File record : mRecords) {
-                        record.delete();
+                final NormalDialog dialog = DialogShow.showSelectDialog(this, "确定清空访客记录？");
+                dialog.setOnBtnClickL(new OnBtnClickL() {
+                    @Override
+                    public void onBtnClick() {
+                        dialog.dismiss();
                     }
-                    load();
+                }, new OnBtnClickL() {
+                    @Override
+                    public void onBtnClick() {
+                        dialog.dismiss();
+                        for (File record : mRecords) {
+                            record.delete();
+                        }
+                        load();
+                    }
                 });
                 break;
             default:
@@ -73,10 +90,20 @@ public class MaoyanGuestActivity extends BaseActivity {
 
     /** 这台猫眼的图片，新的在前 */
     private void load() {
-        File[] files = new File(AppConsts.CAPTURE_PATH).listFiles((folder, name) -> name.matches(Pattern.quote(mNumber) + "_\\d+\\.jpg"));
+        File[] files = new File(AppConsts.CAPTURE_PATH).listFiles(new FilenameFilter() {
+            @Override
+            public boolean accept(File folder, String name) {
+                return name.matches(Pattern.quote(mNumber) + "_\\d+\\.jpg");
+            }
+        });
         mRecords.clear();
         mRecords.addAll(Arrays.asList(files == null ? new File[0] : files));
-        Collections.sort(mRecords, (a, b) -> Long.compare(time(b), time(a)));
+        Collections.sort(mRecords, new Comparator<File>() {
+            @Override
+            public int compare(File a, File b) {
+                return Long.compare(time(b), time(a));
+            }
+        });
         mTimes.clear();
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA);
         for (File record : mRecords) {

@@ -37,7 +37,12 @@ public class VideoRemotePlayActivity extends BaseActivity {
     private final int mWindow = JVPlayActivity.WINDOW;
     private final List<VideoRemoteBean> mFiles = new ArrayList<VideoRemoteBean>();
     private final Handler mHandler = new Handler();
-    private final Runnable mShowPosition = this::showPosition;
+    private final Runnable mShowPosition = new Runnable() {
+        @Override
+        public void run() {
+            showPosition();
+        }
+    };
     /** 播放的录像 */
     private String mFile;
     /** 进度条的位置（秒） */
@@ -62,7 +67,12 @@ public class VideoRemotePlayActivity extends BaseActivity {
         }
         RecyclerView list = (RecyclerView) findViewById(R.id.video_remote_list);
         list.setLayoutManager(new LinearLayoutManager(this));
-        list.setAdapter(new VideoRemoteAdapter(mFiles, (view, position) -> play(position)));
+        list.setAdapter(new VideoRemoteAdapter(mFiles, new VideoRemoteAdapter.OnItemClickListener() {
+            @Override
+            public void itemClick(View view, int position) {
+                play(position);
+            }
+        }));
         if (mFiles.isEmpty()) {
             linkStateTV.setText(files == null ? "设备未连接" : "今天没有录像");
         } else {

@@ -46,7 +46,12 @@ public class OkHttpUtils {
 
     /** Runs what it is given on the main thread. */
     public Executor getDelivery() {
-        return mMainHandler::post;
+        return new Executor() {
+            @Override
+            public void execute(Runnable command) {
+                mMainHandler.post(command);
+            }
+        };
     }
 
     public static GetBuilder get() {

@@ -47,7 +47,12 @@ public class ActivityLogo extends BaseActivity {
         HuaweiApiClient client = new HuaweiApiClient.Builder(this).build();
         client.connect();
         HuaweiPush.HuaweiPushApi.getToken(client).setResultCallback(new ActivityLogo$5());
-        mHandler.postDelayed(this::goOn, SPLASH_TIME);
+        mHandler.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                goOn();
+            }
+        }, SPLASH_TIME);
     }
 
     @Override

@@ -34,7 +34,12 @@ public abstract class FileCallBack extends Callback<File> {
                 out.write(buf, 0, len);
                 sum += len;
                 final float progress = total > 0 ? sum * 1.0f / total : 0;
-                OkHttpUtils.getInstance().getDelivery().execute(() -> inProgress(progress, total, id));
+                OkHttpUtils.getInstance().getDelivery().execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        inProgress(progress, total, id);
+                    }
+                });
             }
         }
         return file;

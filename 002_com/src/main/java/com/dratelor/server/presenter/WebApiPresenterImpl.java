@@ -11,6 +11,7 @@ import com.zenveria.core.rx.retrofit.func.ResultFunc;
 import com.zenveria.core.rx.retrofit.func.RetryWhenNetworkException;
 
 import java.util.Map;
+import java.util.concurrent.Callable;
 
 import okhttp3.Response;
 import rx.Observable;
@@ -30,8 +31,13 @@ public class WebApiPresenterImpl {
     }
 
     @SuppressWarnings("unchecked")
-    public void request(String action, Map<String, String> params, ResponseListener callbackListener) {
-        Observable.fromCallable(() -> fetch(action, params))
+    public void request(final String action, final Map<String, String> params, ResponseListener callbackListener) {
+        Observable.fromCallable(new Callable<String>() {
+                    @Override
+                    public String call() throws Exception {
+                        return fetch(action, params);
+                    }
+                })
                 .retryWhen(new RetryWhenNetworkException())
                 .map(new ResultFunc<Object>())
                 .onErrorResumeNext(new ErrorFunc<HttpResult<Object>>())

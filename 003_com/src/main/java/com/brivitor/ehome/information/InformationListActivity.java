@@ -2,6 +2,7 @@ package com.brivitor.ehome.information;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import com.brivitor.ehome.adapter.InformationAdapter;
 import com.brivitor.ehome.base.BaseListActivity;
@@ -9,6 +10,7 @@ import com.brivitor.ehome.bean.InformationBean;
 import com.brivitor.ehome.dialog.DialogShow;
 import com.brivitor.ehome.http.okhttp.ConciseCallbackHandler;
 import com.google.gson.Gson;
+import com.jaldelix.dialogshow.dialog.listener.OnBtnClickL;
 import com.jaldelix.dialogshow.dialog.widget.NormalDialog;
 
 import org.json.JSONObject;
@@ -28,9 +30,19 @@ public class InformationListActivity extends BaseListActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         InformationAdapter adapter = new InformationAdapter(this, mInformations);
-        adapter.setOnItemClick((v, position) -> startActivity(new Intent(this, InformationActivity.class)
-                .putExtra("information", new Gson().toJson(mInformations.get(position)))));
-        adapter.setOnDeleteClick((v, position) -> delete(mInformations.get(position)));
+        adapter.setOnItemClick(new InformationAdapter.ClickItem() {
+            @Override
+            public void onclick(View v, int position) {
+                startActivity(new Intent(InformationListActivity.this, InformationActivity.class)
+                        .putExtra("information", new Gson().toJson(mInformations.get(position))));
+            }
+        });
+        adapter.setOnDeleteClick(new InformationAdapter.ClickItem() {
+            @Override
+            public void onclick(View v, int position) {
+                delete(mInformations.get(position));
+            }
+        });
         setList("我的消息", adapter);
         request("getInformation", new ConciseCallbackHandler<String>() {
             @Override
@@ -41,17 +53,25 @@ public class InformationListActivity extends BaseListActivity {
         });
     }
 
-    private void delete(InformationBean bean) {
-        NormalDialog dialog = DialogShow.showSelectDialog(this, "确定删除这条消息吗？");
-        dialog.setOnBtnClickL(dialog::dismiss, () -> {
-            dialog.dismiss();
-            request("deleteInformation", new ConciseCallbackHandler<String>() {
-                @Override
-                public void onResponse(JSONObject response) {
-                    mInformations.remove(bean);
-                    shown(mInformations.isEmpty());
-                }
-            }, "id", bean.getmId());
+    private void delete(final InformationBean bean) {
+        final NormalDialog dialog = DialogShow.showSelectDialog(this, "确定删除这条消息吗？");
+        dialog.setOnBtnClickL(new OnBtnClickL() {
+            @Override
+            public void onBtnClick() {
+                dialog.dismiss();
+            }
+        }, new OnBtnClickL() {
+            @Override
+            public void onBtnClick() {
+                dialog.dismiss();
+                request("deleteInformation", new ConciseCallbackHandler<String>() {
+                    @Override
+                    public void onResponse(JSONObject response) {
+                        mInformations.remove(bean);
+                        shown(mInformations.isEmpty());
+                    }
+                }, "id", bean.getmId());
+            }
         });
     }
 }

@@ -53,9 +53,24 @@ public class ParkHistoryActivity extends BaseActivity {
         mParkAdapter.setOnItemClick(click);
         mParkAdapter.setOnclick(click);
         list.setAdapter(mParkAdapter);
-        findViewById(R.id.park_history_back).setOnClickListener(v -> finish());
-        mEdit.setOnClickListener(v -> setEdit(!isEdit));
-        mDelete.setOnClickListener(v -> deleteChecked());
+        findViewById(R.id.park_history_back).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+        mEdit.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                setEdit(!isEdit);
+            }
+        });
+        mDelete.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                deleteChecked();
+            }
+        });
         setEdit(false);
         showMessages();
         loadMessages();

@@ -49,10 +49,13 @@ public class RequestCall {
                     if (!callback.validateReponse(response, id)) {
                         throw new IOException("request failed, response's code is : " + response.code());
                     }
-                    T result = callback.parseNetworkResponse(response, id);
-                    delivery.execute(() -> {
-                        callback.onResponse(result, id);
-                        callback.onAfter(id);
+                    final T result = callback.parseNetworkResponse(response, id);
+                    delivery.execute(new Runnable() {
+                        @Override
+                        public void run() {
+                            callback.onResponse(result, id);
+                            callback.onAfter(id);
+                        }
                     });
                 } catch (Exception e) {
                     fail(call, e);
@@ -61,10 +64,13 @@ public class RequestCall {
                 }
             }
 
-            private void fail(Call call, Exception e) {
-                delivery.execute(() -> {
-                    callback.onError(call, e, id);
-                    callback.onAfter(id);
+            private void fail(final Call call, final Exception e) {
+                delivery.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        callback.onError(call, e, id);
+                        callback.onAfter(id);
+                    }
                 });
             }
         });

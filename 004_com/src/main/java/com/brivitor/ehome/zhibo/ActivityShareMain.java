@@ -60,7 +60,12 @@ public class ActivityShareMain extends BaseActivity {
         mSwipeLayout.setOnRefreshListener(new ActivityShareMain$1(this));
         // 进度条显示后再加载，回复总在它之后
         mSwipeLayout.post(new ActivityShareMain$3(this));
-        mSwipeLayout.post(() -> setMyCamera_http("1", "10"));
+        mSwipeLayout.post(new Runnable() {
+            @Override
+            public void run() {
+                setMyCamera_http("1", "10");
+            }
+        });
     }
 
     /** 加载分享列表的第 page 页（每页 size 个）：第一页替换列表，之后的加在后面 */

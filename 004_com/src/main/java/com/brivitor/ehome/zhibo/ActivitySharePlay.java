@@ -65,7 +65,12 @@ public class ActivitySharePlay extends BaseActivity {
     private String mDescribe;
     /** 已收到的最后一条聊天消息 */
     private String mLastChatId = "0";
-    private final Runnable mChatPoll = this::pollChat;
+    private final Runnable mChatPoll = new Runnable() {
+        @Override
+        public void run() {
+            pollChat();
+        }
+    };
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.provider.MediaStore;
 import android.text.TextUtils;
 import android.view.View;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -21,6 +22,7 @@ import com.brivitor.ehome.http.okhttp.OkHttp;
 import com.brivitor.ehome.util.BaseUtils;
 import com.dratelor.AppConsts;
 import com.jaldelix.dialogshow.dialog.entity.DialogMenuItem;
+import com.jaldelix.dialogshow.dialog.listener.OnOperItemClickL;
 import com.jaldelix.dialogshow.dialog.widget.NormalListDialog;
 
 import org.json.JSONArray;
@@ -60,7 +62,12 @@ public class ActivityVideoShare extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_video_share);
         ButterKnife.bind(this);
-        shareEquipment.setOnClickListener(v -> chooseEquipment());
+        shareEquipment.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                chooseEquipment();
+            }
+        });
         Map<String, String> params = new HashMap<String, String>();
         params.put("uid", mEhomeApplication.getmCurrentUser().getmId());
         OkHttp.get(this, AppConsts.getServerUrl() + "xydServer/servlet/getShareEquipment", params,
@@ -89,10 +96,13 @@ public class ActivityVideoShare extends BaseActivity {
         for (String name : mNames) {
             items.add(new DialogMenuItem(name, 0));
         }
-        NormalListDialog dialog = DialogShow.showListDialog(this, items);
-        dialog.setOnOperItemClickL((parent, view, position, id) -> {
-            choose(position);
-            dialog.dismiss();
+        final NormalListDialog dialog = DialogShow.showListDialog(this, items);
+        dialog.setOnOperItemClickL(new OnOperItemClickL() {
+            @Override
+            public void onOperItemClick(AdapterView<?> parent, View view, int position, long id) {
+                choose(position);
+                dialog.dismiss();
+            }
         });
     }
 

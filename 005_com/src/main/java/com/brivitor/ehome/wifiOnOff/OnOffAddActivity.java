@@ -90,9 +90,12 @@ public class OnOffAddActivity extends SmartHomeBaseActivity {
 
     /** 开关 pid 已上线：登记到服务器，添加完成 */
     public void SendSmartHomeCode(String pid) {
-        SmartHomeActivity.addCamera(mContext, pid, () -> {
-            BaseUtils.showShortToast(mContext, "添加成功");
-            finish();
+        SmartHomeActivity.addCamera(mContext, pid, new Runnable() {
+            @Override
+            public void run() {
+                BaseUtils.showShortToast(mContext, "添加成功");
+                finish();
+            }
         });
     }
 

@@ -68,11 +68,24 @@ public class SmartHomeActivity extends SmartHomeBaseActivity {
         ButterKnife.bind(this);
         mImm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
         mAdapter = new OnOffAdaper(this, mList, mOnIds);
-        mAdapter.onOnClickListener = (v, position) ->
-                sendCommandToDevice(mList.get(position).getId(), "on", new SmartHomeActivity$7(this));
-        mAdapter.onOffClickListener = (v, position) ->
-                sendCommandToDevice(mList.get(position).getId(), "off", new SmartHomeActivity$8(this));
-        mAdapter.setClickListener = (v, position) -> BaseUtils.startActivity(mContext, OnOffAddActivity.class);
+        mAdapter.onOnClickListener = new OnOffAdaper.ClickItem() {
+            @Override
+            public void onclick(View v, int position) {
+                sendCommandToDevice(mList.get(position).getId(), "on", new SmartHomeActivity$7(SmartHomeActivity.this));
+            }
+        };
+        mAdapter.onOffClickListener = new OnOffAdaper.ClickItem() {
+            @Override
+            public void onclick(View v, int position) {
+                sendCommandToDevice(mList.get(position).getId(), "off", new SmartHomeActivity$8(SmartHomeActivity.this));
+            }
+        };
+        mAdapter.setClickListener = new OnOffAdaper.ClickItem() {
+            @Override
+            public void onclick(View v, int position) {
+                BaseUtils.startActivity(mContext, OnOffAddActivity.class);
+            }
+        };
         mAdapter.onLongClickListener = new SmartHomeActivity$2(this);
         smartHome.setLayoutManager(new LinearLayoutManager(this));
         smartHome.setAdapter(mAdapter);
@@ -236,9 +249,12 @@ public class SmartHomeActivity extends SmartHomeBaseActivity {
         public void onRefreshConfigItem(long pid, String configName) {
             if (configName.equals("_online") && mIsBinding) {
                 mIsBinding = false;
-                addCamera(mContext, "" + pid, () -> {
-                    BaseUtils.showShortToast(mContext, "添加成功");
-                    showList();
+                addCamera(mContext, "" + pid, new Runnable() {
+                    @Override
+                    public void run() {
+                        BaseUtils.showShortToast(mContext, "添加成功");
+                        showList();
+                    }
                 });
             } else {
                 getOnOff();

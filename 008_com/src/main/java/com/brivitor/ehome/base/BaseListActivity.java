@@ -26,7 +26,12 @@ public abstract class BaseListActivity extends BaseActivity {
     protected void setList(String title, RecyclerView.Adapter<?> adapter) {
         setContentView(R.layout.activity_property_list);
         ((TextView) findViewById(R.id.list_title)).setText(title);
-        findViewById(R.id.list_back).setOnClickListener(v -> finish());
+        findViewById(R.id.list_back).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
         mEmpty = findViewById(R.id.list_empty);
         mListView = findViewById(R.id.list_view);
         mListView.setLayoutManager(new LinearLayoutManager(this));

@@ -137,7 +137,12 @@ public abstract class PullToRefreshBase<T extends View> extends LinearLayout {
         mPullUpState = ILoadingLayout.State.REFRESHING;
         mFooterLayout.setState(ILoadingLayout.State.REFRESHING);
         if (mRefreshListener != null) {
-            postDelayed(() -> mRefreshListener.onPullUpToRefresh(this), SCROLL_DURATION);
+            postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    mRefreshListener.onPullUpToRefresh(PullToRefreshBase.this);
+                }
+            }, SCROLL_DURATION);
         }
     }
 
@@ -260,7 +265,12 @@ public abstract class PullToRefreshBase<T extends View> extends LinearLayout {
         mScrollAnimator = ValueAnimator.ofInt(getScrollY(), newScrollValue);
         mScrollAnimator.setDuration(duration);
         mScrollAnimator.setStartDelay(delayMillis);
-        mScrollAnimator.addUpdateListener(animation -> scrollTo(0, (Integer) animation.getAnimatedValue()));
+        mScrollAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+            @Override
+            public void onAnimationUpdate(ValueAnimator animation) {
+                scrollTo(0, (Integer) animation.getAnimatedValue());
+            }
+        });
         mScrollAnimator.start();
     }
 

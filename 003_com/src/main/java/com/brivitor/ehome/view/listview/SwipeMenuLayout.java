@@ -87,7 +87,12 @@ public class SwipeMenuLayout extends FrameLayout {
             mAnimator.cancel();
         }
         mAnimator = ValueAnimator.ofInt(getScrollX(), x).setDuration(DURATION);
-        mAnimator.addUpdateListener(animation -> scrollTo((Integer) animation.getAnimatedValue(), 0));
+        mAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+            @Override
+            public void onAnimationUpdate(ValueAnimator animation) {
+                scrollTo((Integer) animation.getAnimatedValue(), 0);
+            }
+        });
         mAnimator.start();
     }
 

@@ -2,6 +2,7 @@ package com.brivitor.ehome.view.listview;
 
 import android.graphics.Color;
 import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -33,14 +34,17 @@ public class SwipeMenuView extends LinearLayout {
         }
     }
 
-    private void addItem(SwipeMenuItem item, int index) {
+    private void addItem(SwipeMenuItem item, final int index) {
         LinearLayout button = new LinearLayout(getContext());
         button.setOrientation(VERTICAL);
         button.setGravity(Gravity.CENTER);
         button.setBackground(item.getBackground());
-        button.setOnClickListener(v -> {
-            if (mOnSwipeItemClickListener != null && mLayout != null && mLayout.isOpen()) {
-                mOnSwipeItemClickListener.onItemClick(this, mMenu, index);
+        button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (mOnSwipeItemClickListener != null && mLayout != null && mLayout.isOpen()) {
+                    mOnSwipeItemClickListener.onItemClick(SwipeMenuView.this, mMenu, index);
+                }
             }
         });
         if (item.getIcon() != null) {

@@ -17,13 +17,16 @@ public class RetryWhenNetworkException implements Func1<Observable<? extends Thr
     @Override
     public Observable<?> call(Observable<? extends Throwable> errors) {
         return errors.zipWith(Observable.range(1, count + 1), new RetryWhenNetworkException$2(this))
-                .flatMap(wrapper -> {
-                    Throwable e = wrapper.throwable;
-                    boolean network = e instanceof ConnectException || e instanceof SocketTimeoutException
-                            || e instanceof TimeoutException;
-                    return network && wrapper.index <= count
-                            ? Observable.timer(delay * wrapper.index, TimeUnit.MILLISECONDS)
-                            : Observable.error(e);
+                .flatMap(new Func1<Wrapper, Observable<?>>() {
+                    @Override
+                    public Observable<?> call(Wrapper wrapper) {
+                        Throwable e = wrapper.throwable;
+                        boolean network = e instanceof ConnectException || e instanceof SocketTimeoutException
+                                || e instanceof TimeoutException;
+                        return network && wrapper.index <= count
+                                ? Observable.timer(delay * wrapper.index, TimeUnit.MILLISECONDS)
+                                : Observable.error(e);
+                    }
                 });
     }
 
