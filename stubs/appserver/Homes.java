@@ -153,6 +153,7 @@ final class Homes implements AppServer.Part {
         entry.add("mDoorplate", home.get("doorplate"));
         entry.add("mSn", home.get("sn"));
         entry.add("mVoip", Doors.door(store, home.get("dongshuId").getAsString()).get("voip"));
+        entry.add("mUserType", home.get("userType"));
         return entry;
     }
 

@@ -19,7 +19,8 @@ import java.util.List;
  * <li>getShareCamera?page=&amp;size=: everybody's shares</li>
  * <li>seekShareCamera?keyword=&amp;page=&amp;size=: the shares whose title or description holds keyword</li>
  * <li>getMyShare?uid=: the user's shares</li>
- * <li>getShareEquipment?uid=: the user's devices ("num", "name") from the table "camera" of the Cameras part</li>
+ * <li>getShareEquipment?uid=: the user's cameras and cat-eyes ("num", "name": the rows that have a "type") from the
+ * table "camera" of the Cameras part</li>
  * <li>addShare: a form (multipart with the cover picture "image", optional) of uid, equipmentId, title,
  * describe; the device must be one of the user's, the title not empty; obj is the share</li>
  * <li>updateShare?uid=&amp;roomId=&amp;title=&amp;describe=, deleteShare?uid=&amp;roomId=: the user's own share</li>
@@ -63,7 +64,15 @@ final class Shares implements AppServer.Part {
             page(call, found);
         });
         server.action("getMyShare", call -> call.ok(newest(call.store().find(SHARES, "uid", call.param("uid")))));
-        server.action("getShareEquipment", call -> call.ok(call.store().find(Cameras.TABLE, "uid", call.param("uid"))));
+        server.action("getShareEquipment", call -> {
+            List<JsonObject> devices = new ArrayList<>();
+            for (JsonObject device : call.store().find(Cameras.TABLE, "uid", call.param("uid"))) {
+                if (device.has("type")) {
+                    devices.add(device);
+                }
+            }
+            call.ok(devices);
+        });
         server.action("addShare", this::addShare);
         server.action("updateShare", call -> {
             JsonObject share = own(call);

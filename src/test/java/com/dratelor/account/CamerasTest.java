@@ -39,6 +39,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import appserver.Store;
@@ -86,6 +88,11 @@ public class CamerasTest {
 
     @Test
     public void aCatEyeSetUpBySoundWaveIsAddedThenPlaysAndCalls() throws Exception {
+        // a device set up earlier is on the network: it answers the search at once, the new cat-eye a moment later
+        JniUtil.newSendSoundWave("旧的WiFi;;", 3);
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        JniUtil.searchLanDev();
+        List<String> before = Arrays.asList(JniUtil.getLanDevices());
         doorTab(0);
         JVLogin login = addCamera();
         Ui.click(login.findViewById(R.id.jv_login_wave));
@@ -106,9 +113,10 @@ public class CamerasTest {
             return ShadowDialog.getLatestDialog() instanceof NormalListDialog && ShadowDialog.getLatestDialog().isShowing();
         });
         String[] found = PlayUtil.getSearchDevices();
+        assertEquals(before.size() + 1, found.length);
         Ui.pick(found.length - 1);
         shadowOf(login).receiveResult(new Intent(login, AcitivitySoundWave.class), Activity.RESULT_OK, shadowOf(wave).getResultIntent());
-        assertEquals(found[found.length - 1], login.jvNumber.getText().toString());
+        assertFalse(before.contains(login.jvNumber.getText().toString()));
         login.jvAddName.setText("门口");
         Ui.click(login.findViewById(R.id.jv_add));
         TestServer.await(login::isFinishing);

@@ -55,6 +55,8 @@ public class AcitivitySoundWave extends BaseActivity {
     private CountDownTimer mSearch;
     /** 搜到的设备 */
     private final List<DialogMenuItem> mDevices = new ArrayList<DialogMenuItem>();
+    /** 这次搜索已经看过一次回答：第一次回答的是搜索开始时就在网上的设备 */
+    private boolean mTicked;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -117,6 +119,7 @@ public class AcitivitySoundWave extends BaseActivity {
     /** 开始等设备：清空搜到的设备，显示“正在搜索” */
     void start() {
         mDevices.clear();
+        mTicked = false;
         mSendSeek.setProgress(0);
         mLayoutHint1.setVisibility(View.VISIBLE);
         mLayoutHint2.setVisibility(View.GONE);
@@ -130,26 +133,42 @@ public class AcitivitySoundWave extends BaseActivity {
         }
     }
 
-    /** 搜索中每秒：进度和剩下的秒数；有设备答应了就停下，让用户选 */
+    /** 搜索中每秒：进度和剩下的秒数；答应的设备都记下，搜索开始后才来的设备答应了就停下，让用户选 */
     private void tick(long remaining) {
         mSendSeek.setProgress(SEARCH_SECONDS - (int) (remaining / 1000));
         mTimer.setText(remaining / 1000 + "秒");
         String[] numbers = "cateye".equals(mType) ? PlayUtil.getSearchDevices() : JniUtil.getLanDevices();
-        if (numbers.length == 0) {
-            return;
+        int known = mDevices.size();
+        for (String number : numbers) {
+            boolean listed = false;
+            for (DialogMenuItem device : mDevices) {
+                listed |= device.mOperName.equals(number);
+            }
+            if (!listed) {
+                mDevices.add(new DialogMenuItem(number, 0));
+            }
         }
-        mSearch.cancel();
+        if (mTicked && mDevices.size() > known) {
+            mSearch.cancel();
+            offer();
+        }
+        mTicked = true;
+    }
+
+    /** 搜到的设备列出来让用户选 */
+    private void offer() {
         mTimer.setText("重新搜索");
         mTimer.setClickable(true);
-        for (String number : numbers) {
-            mDevices.add(new DialogMenuItem(number, 0));
-        }
         NormalListDialog dialog = DialogShow.showListDialog(this, new ArrayList<DialogMenuItem>(mDevices));
         dialog.setOnOperItemClickL(new AcitivitySoundWave$4(this, dialog));
     }
 
-    /** 时间到了还没有设备：提示，可以重试 */
+    /** 时间到了：搜到过设备就让用户选，没有就提示，可以重试 */
     private void notFound() {
+        if (!mDevices.isEmpty()) {
+            offer();
+            return;
+        }
         mLayoutHint1.setVisibility(View.GONE);
         mLayoutHint2.setVisibility(View.VISIBLE);
         mTimer.setText("重试");

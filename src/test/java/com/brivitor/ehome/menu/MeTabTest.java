@@ -192,6 +192,27 @@ public class MeTabTest {
     }
 
     @Test
+    public void personalInfoShowsTheDefaultAddressAndShowsItAgainAfterTheCommunityIsChanged() throws Exception {
+        TestServer.home("42", "1栋", "101", "1");
+        TestServer.home("42", "3栋", "302", "0");
+        mServer.store().find("homes", "doorplate", "302").get(0).addProperty("userType", "租户");
+        ActivityController<ActivitySetInfo> controller = screen(meTab().getView().findViewById(R.id.me_info), ActivitySetInfo.class);
+        ActivitySetInfo set = controller.get();
+        TestServer.await(() -> "阳光花园".equals(set.mCommunity.getText().toString()));
+        assertEquals("一期1栋101", set.mAlternateText.getText().toString());
+        assertEquals("业主", set.mUserType.getText().toString());
+        assertEquals("101", app().getmCurrentUser().getmXiaoqu().getmDoorplate());
+
+        ActivityChangeInfo info = open(set.findViewById(R.id.setinfo_alternate), ActivityChangeInfo.class);
+        TestServer.await(() -> info.mListView.getCount() == 2);
+        info.mListView.performItemClick(null, 1, 1);
+        TestServer.await(() -> "1".equals(mServer.store().find("homes", "doorplate", "302").get(0).get("isDefault").getAsString()));
+        controller.pause().resume();
+        TestServer.await(() -> "二期3栋302".equals(set.mAlternateText.getText().toString()));
+        assertEquals("租户", set.mUserType.getText().toString());
+    }
+
+    @Test
     public void aChangedNameAsksBeforeLeavingAndIsKeptWhenSaved() throws Exception {
         ActivitySetInfo set = open(meTab().getView().findViewById(R.id.me_info), ActivitySetInfo.class);
         ActivityChangeInfo info = open(set.findViewById(R.id.setinfo_name), ActivityChangeInfo.class);

@@ -16,6 +16,9 @@ import com.aochn.cat110appsdk.Cat110SDKActivity;
 import com.brivitor.ehome.R;
 import com.brivitor.ehome.TestServer;
 import com.brivitor.ehome.Ui;
+import com.brivitor.ehome.base.EHomeApplication;
+import com.brivitor.ehome.bean.User;
+import com.google.gson.Gson;
 
 import appserver.AppServer;
 
@@ -24,11 +27,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.Random;
 import java.util.UUID;
 
 @RunWith(RobolectricTestRunner.class)
@@ -36,13 +41,16 @@ public class SmartHomeTest {
 
     private AppServer server;
     private String uid;
+    private String phone;
 
     @Before
     public void setUp() {
         server = TestServer.start();
-        // the device cloud keeps its accounts for the whole run: a new phone number for each test
+        // the device cloud keeps its accounts (the users' phones) for the whole run: a new phone number for each test
         uid = UUID.randomUUID().toString();
-        TestServer.signIn(uid);
+        phone = String.valueOf(13000000000L + new Random().nextInt(1000000000));
+        User user = new Gson().fromJson("{mId:'" + uid + "', mPhone:'" + phone + "'}", User.class);
+        ((EHomeApplication) RuntimeEnvironment.getApplication()).setmCurrentUser(user);
     }
 
     @Test
@@ -126,7 +134,7 @@ public class SmartHomeTest {
         OnOffAddActivity activity = Robolectric.buildActivity(OnOffAddActivity.class, intent).setup().get();
         click(activity, R.id.smart_home_get_code);
         pass(1);
-        activity.smartHomeCode.setText(Cat110SDKActivity.receivedCode(uid));
+        activity.smartHomeCode.setText(Cat110SDKActivity.receivedCode(phone));
         click(activity, R.id.smart_home_verify);
         pass(1);
         assertEquals(View.GONE, activity.register.getVisibility());
@@ -157,7 +165,7 @@ public class SmartHomeTest {
         assertFalse(activity.smartHomeGetCode.isClickable());
         assertEquals("60s", activity.smartHomeGetCode.getText().toString());
         pass(1);
-        activity.smartHomeCode.setText(Cat110SDKActivity.receivedCode(uid));
+        activity.smartHomeCode.setText(Cat110SDKActivity.receivedCode(phone));
         click(activity, R.id.smart_home_verify);
         pass(1);
         assertEquals(View.VISIBLE, activity.smartHomeAddLayout2.getVisibility());

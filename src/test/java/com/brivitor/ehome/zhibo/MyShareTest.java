@@ -12,6 +12,7 @@ import com.brivitor.ehome.R;
 import com.brivitor.ehome.TestServer;
 import com.brivitor.ehome.Ui;
 import com.google.gson.JsonObject;
+import com.jaldelix.okhttp.OkHttpUtils;
 
 import appserver.AppServer;
 
@@ -23,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
@@ -77,6 +79,7 @@ public class MyShareTest {
         camera.addProperty("uid", "7");
         camera.addProperty("num", "cam-7");
         camera.addProperty("name", "门口");
+        camera.addProperty("type", "camera");
         server.store().insert("camera", camera);
         ActivityVideoShare activity = Robolectric.buildActivity(ActivityVideoShare.class).setup().get();
         TestServer.await(() -> activity.shareEquipment.getText().toString().equals("门口"));
@@ -98,8 +101,15 @@ public class MyShareTest {
     }
 
     @Test
-    public void withoutACameraThereIsNothingToShare() throws Exception {
+    public void withoutACameraThereIsNothingToShareNotEvenASmartHomeSwitch() throws Exception {
+        JsonObject onOff = new JsonObject();
+        onOff.addProperty("uid", "7");
+        onOff.addProperty("num", "4096");
+        server.store().insert("camera", onOff);
         ActivityVideoShare activity = Robolectric.buildActivity(ActivityVideoShare.class).setup().get();
+        // the server's list of the user's devices has come
+        TestServer.await(() -> OkHttpUtils.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0);
+        ShadowLooper.idleMainLooper();
         Ui.click(activity.shareEquipment);
         assertEquals("您还没有添加摄像头", ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());

@@ -60,7 +60,7 @@ public class OnOffAddActivity extends SmartHomeBaseActivity {
                 finish();
                 break;
             case R.id.smart_home_get_code:
-                sendAccountRegister(BaseActivity.mEhomeApplication.getmCurrentUser().getmId(), new OnOffAddActivity$3(this));
+                sendAccountRegister(BaseActivity.mEhomeApplication.getmCurrentUser().getmPhone(), new OnOffAddActivity$3(this));
                 mTimer = new CodeTimer((TextView) view).start();
                 break;
             case R.id.smart_home_verify:

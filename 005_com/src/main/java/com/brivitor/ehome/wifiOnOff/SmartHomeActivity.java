@@ -107,7 +107,7 @@ public class SmartHomeActivity extends SmartHomeBaseActivity {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.smart_home_get_code:
-                sendAccountRegister(BaseActivity.mEhomeApplication.getmCurrentUser().getmId(), new SmartHomeActivity$11(this));
+                sendAccountRegister(BaseActivity.mEhomeApplication.getmCurrentUser().getmPhone(), new SmartHomeActivity$11(this));
                 mTimer = new SmartHomeActivity$10(this, 60000, 1000).start();
                 break;
             case R.id.smart_home_add:

@@ -79,6 +79,19 @@ public class ActivityChangeInfo extends BaseActivity {
         activity.request("setDefault", new Defaulted(activity), "uid", uid(), "id", bean.getmId());
     }
 
+    /** The default one of the user's addresses becomes his current community (none without one) and is given. */
+    static HomeBean keepDefault(List<HomeBean> homes) {
+        User user = mEhomeApplication.getmCurrentUser();
+        user.setmXiaoqu(null);
+        for (HomeBean home : homes) {
+            if ("1".equals(home.getmIsDefault())) {
+                user.setmXiaoqu(home);
+            }
+        }
+        mEhomeApplication.setmCurrentUser(user);
+        return user.getmXiaoqu();
+    }
+
     /** Sends a request to the server's action, the loading view shown until the reply. */
     private void request(String action, ConciseCallbackHandler<String> handler, String... namesAndValues) {
         DoorFragment.request(this, action, new Loading(this, handler), namesAndValues);
@@ -121,14 +134,7 @@ public class ActivityChangeInfo extends BaseActivity {
             mActivity.mHomes.clear();
             mActivity.mHomes.addAll(Arrays.asList(new Gson().fromJson(response.optString("obj"), HomeBean[].class)));
             ((XiaoquAdapter) mActivity.mListView.getAdapter()).notifyDataSetChanged();
-            User user = mEhomeApplication.getmCurrentUser();
-            user.setmXiaoqu(null);
-            for (HomeBean home : mActivity.mHomes) {
-                if ("1".equals(home.getmIsDefault())) {
-                    user.setmXiaoqu(home);
-                }
-            }
-            mEhomeApplication.setmCurrentUser(user);
+            keepDefault(mActivity.mHomes);
         }
     }
 

@@ -8,22 +8,31 @@ import android.widget.TextView;
 
 import com.brivitor.ehome.R;
 import com.brivitor.ehome.base.BaseActivity;
+import com.brivitor.ehome.bean.HomeBean;
 import com.brivitor.ehome.bean.User;
 import com.brivitor.ehome.dialog.DialogShow;
+import com.brivitor.ehome.door.DoorFragment;
+import com.brivitor.ehome.http.okhttp.ConciseCallbackHandler;
+import com.brivitor.ehome.http.okhttp.ConciseStringCallback;
 import com.brivitor.ehome.util.BaseUtils;
 import com.brivitor.ehome.util.SharedPreUtil;
 import com.brivitor.ehome.view.MaskedImage;
+import com.google.gson.Gson;
 import com.jaldelix.dialogshow.dialog.entity.DialogMenuItem;
 import com.jaldelix.dialogshow.dialog.widget.NormalListDialog;
 
+import org.json.JSONObject;
+
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import butterknife.ButterKnife;
 
 /**
- * Personal info: head photo (changed as on the Me tab), name, number, phone, and the share type
- * ("share_type" in SharedPreUtil: "2" or "3"); the name and 更换小区 open ActivityChangeInfo.
+ * Personal info: head photo (changed as on the Me tab), name, number, phone, the default address (its community,
+ * the period, building and door number, the user's type there) and the share type ("share_type" in
+ * SharedPreUtil: "2" or "3"); the name and 更换小区 open ActivityChangeInfo.
  */
 public class ActivitySetInfo extends BaseActivity {
 
@@ -66,6 +75,16 @@ public class ActivitySetInfo extends BaseActivity {
     protected void onResume() {
         super.onResume();
         mNameText.setText(mEhomeApplication.getmCurrentUser().getmName());
+        // the default address, read as 我的小区 reads it: shown again when 更换小区 comes back
+        DoorFragment.request(this, "getHome", new ConciseStringCallback(this, new ConciseCallbackHandler<String>() {
+            @Override
+            public void onResponse(JSONObject response) {
+                HomeBean home = ActivityChangeInfo.keepDefault(Arrays.asList(new Gson().fromJson(response.optString("obj"), HomeBean[].class)));
+                mCommunity.setText(home == null ? "" : home.getmXiaoqu());
+                mAlternateText.setText(home == null ? "" : home.getmQishu() + home.getmDongshu() + home.getmDoorplate());
+                mUserType.setText(home == null ? "" : home.getmUserType());
+            }
+        }), "uid", mEhomeApplication.getmCurrentUser().getmId(), "type", "1");
     }
 
     public void onClick(View view) {

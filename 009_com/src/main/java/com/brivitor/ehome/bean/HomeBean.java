@@ -17,7 +17,7 @@ public class HomeBean {
     private String mId;
 
     // an address: the community, period, building and door number; "1" for the user's default address;
-    // the building's door station (its SN and VoIP account)
+    // the building's door station (its SN and VoIP account); the user's type there (业主, 家属 or 租户)
     private String mIsDefault;
     private String mXiaoquId;
     private String mXiaoqu;
@@ -26,6 +26,7 @@ public class HomeBean {
     private String mDoorplate;
     private String mSn;
     private String mVoip;
+    private String mUserType;
 
     // a camera: its number, name and kind ("camera", or "cateye" for a cat-eye door viewer)
     private String mCameraId;
@@ -74,6 +75,10 @@ public class HomeBean {
 
     public String getmVoip() {
         return mVoip;
+    }
+
+    public String getmUserType() {
+        return mUserType;
     }
 
     public String getmCameraId() {
