@@ -2,6 +2,7 @@ package com.brivitor.ehome.zhibo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -100,6 +101,18 @@ public class ShareListTest {
         Ui.click(activity.mMore);
         Ui.click(activity.mPopWindow.getContentView().findViewById(R.id.share_seek));
         assertEquals(ActivityShareSeek.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theBarsPictureButtonsShowTheirWordsOnThem() throws Exception {
+        ActivityShareMain activity = openMain(3);
+        Ui.layout(activity.getWindow().getDecorView());
+        View more = Ui.find((View) activity.mMore.getParent(), "更多");
+        assertNotNull(more);
+        assertFalse(more.isClickable());
+        assertEquals(activity.mMore.getLeft() + activity.mMore.getRight(), more.getLeft() + more.getRight(), 1);
+        assertEquals(activity.mMore.getTop() + activity.mMore.getBottom(), more.getTop() + more.getBottom(), 1);
+        assertNotNull(Ui.find((View) activity.findViewById(R.id.back).getParent(), "返回"));
     }
 
     @Test
