@@ -132,6 +132,31 @@ public class CamerasTest {
     }
 
     @Test
+    public void aCameraThatJoinedBeforeTheSearchIsOfferedAtItsFirstTick() throws Exception {
+        JniUtil.searchLanDev();
+        List<String> before = Arrays.asList(JniUtil.getLanDevices());
+        doorTab(0);
+        JVLogin login = addCamera();
+        Ui.click(login.findViewById(R.id.jv_login_wave));
+        Ui.click(ShadowDialog.getLatestDialog(), "摄像头");
+        AcitivitySoundWave wave = Ui.next(login, AcitivitySoundWave.class);
+        Ui.click(wave.findViewById(R.id.sound_wave_next1));
+        wave.mWifiName.setText("家里的WiFi");
+        Ui.click(wave.findViewById(R.id.sound_wave_next2));
+        Ui.click(wave.mSendSoundWave);
+        // as the screen asks, 下一步 comes once the camera has joined the Wi-Fi
+        TestServer.await(() -> {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            return JniUtil.getLanDevices().length > before.size();
+        });
+        Ui.click(wave.findViewById(R.id.sound_wave_next3));
+        Ui.click(ShadowDialog.getLatestDialog(), "确定");
+        assertTrue(ShadowDialog.getLatestDialog() instanceof NormalListDialog && ShadowDialog.getLatestDialog().isShowing());
+        Ui.pick(before.size());
+        assertFalse(before.contains(shadowOf(wave).getResultIntent().getStringExtra("number")));
+    }
+
+    @Test
     public void aVisitorsPictureIsKeptAndOpensWithTheCatEyesVideo() throws Exception {
         device("M-7", "cateye");
         doorTab(1);

@@ -19,6 +19,7 @@ import com.jaldelix.dialogshow.dialog.widget.NormalDialog;
 import com.jaldelix.dialogshow.dialog.widget.NormalListDialog;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import butterknife.ButterKnife;
@@ -55,8 +56,8 @@ public class AcitivitySoundWave extends BaseActivity {
     private CountDownTimer mSearch;
     /** 搜到的设备 */
     private final List<DialogMenuItem> mDevices = new ArrayList<DialogMenuItem>();
-    /** 这次搜索已经看过一次回答：第一次回答的是搜索开始时就在网上的设备 */
-    private boolean mTicked;
+    /** 发送声波时已在网上的设备（没发过声波是 null） */
+    private List<String> mKnown;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -97,6 +98,8 @@ public class AcitivitySoundWave extends BaseActivity {
                 }
                 break;
             case R.id.sound_wave_send:
+                search();
+                mKnown = Arrays.asList(answers());
                 new Thread(new AcitivitySoundWave$1(this)).start();
                 BaseUtils.showShortToast(this, "正在发送声波，请留意设备的提示音");
                 break;
@@ -119,7 +122,6 @@ public class AcitivitySoundWave extends BaseActivity {
     /** 开始等设备：清空搜到的设备，显示“正在搜索” */
     void start() {
         mDevices.clear();
-        mTicked = false;
         mSendSeek.setProgress(0);
         mLayoutHint1.setVisibility(View.VISIBLE);
         mLayoutHint2.setVisibility(View.GONE);
@@ -133,13 +135,17 @@ public class AcitivitySoundWave extends BaseActivity {
         }
     }
 
-    /** 搜索中每秒：进度和剩下的秒数；答应的设备都记下，搜索开始后才来的设备答应了就停下，让用户选 */
+    /** 答应了搜索的设备号 */
+    private String[] answers() {
+        return "cateye".equals(mType) ? PlayUtil.getSearchDevices() : JniUtil.getLanDevices();
+    }
+
+    /** 搜索中每秒：进度和剩下的秒数；答应的设备都记下，发送声波时不在网上的设备答应了就停下，让用户选 */
     private void tick(long remaining) {
         mSendSeek.setProgress(SEARCH_SECONDS - (int) (remaining / 1000));
         mTimer.setText(remaining / 1000 + "秒");
-        String[] numbers = "cateye".equals(mType) ? PlayUtil.getSearchDevices() : JniUtil.getLanDevices();
-        int known = mDevices.size();
-        for (String number : numbers) {
+        boolean joined = false;
+        for (String number : answers()) {
             boolean listed = false;
             for (DialogMenuItem device : mDevices) {
                 listed |= device.mOperName.equals(number);
@@ -147,12 +153,12 @@ public class AcitivitySoundWave extends BaseActivity {
             if (!listed) {
                 mDevices.add(new DialogMenuItem(number, 0));
             }
+            joined |= mKnown == null || !mKnown.contains(number);
         }
-        if (mTicked && mDevices.size() > known) {
+        if (joined) {
             mSearch.cancel();
             offer();
         }
-        mTicked = true;
     }
 
     /** 搜到的设备列出来让用户选 */
