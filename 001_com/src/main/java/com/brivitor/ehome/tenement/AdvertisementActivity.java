@@ -36,7 +36,11 @@ public class AdvertisementActivity extends BaseActivity {
                 new ConciseStringCallback(this, new ConciseCallbackHandler<String>() {
                     @Override
                     public void onResponse(JSONObject response) {
-                        String address = response.optJSONObject("obj").optString("mUrl");
+                        JSONObject obj = response.optJSONObject("obj");
+                        if (obj == null) {
+                            return;
+                        }
+                        String address = obj.optString("mUrl");
                         mAddres.setText(address);
                         mAdWebView.loadUrl(address);
                     }
