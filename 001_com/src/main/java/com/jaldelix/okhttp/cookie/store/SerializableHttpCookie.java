@@ -88,6 +88,7 @@ public class SerializableHttpCookie implements Serializable {
         }
         // Field order and types here must match readObject exactly, since the stream has no field
         // names.
+        Cookie cookie = getCookie();
         out.writeObject(cookie.name());
         out.writeObject(cookie.value());
         out.writeLong(cookie.expiresAt());
