@@ -22,6 +22,7 @@ import com.brivitor.ehome.TestServer;
 import com.brivitor.ehome.Ui;
 import com.brivitor.ehome.bean.ParkBean;
 import com.google.gson.JsonObject;
+import com.jaldelix.okhttp.OkHttpUtils;
 
 import appserver.AppServer;
 
@@ -163,6 +164,20 @@ public class ParkingTest {
         TestServer.await(() -> activity.parkMsgImage.getDrawable() != null);
         click(activity.findViewById(R.id.park_msg_back));
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aCommunityPickedWhileTheLastOnesSentryBoxesLoadGetsOnlyItsOwn() throws Exception {
+        AddParkActivity activity = openAddPark();
+        for (int i = 0; i < 2; i++) {
+            String xiaoquId = AddParkActivity.access$200(activity).get(i).getmId();
+            AddParkActivity.access$302(activity, xiaoquId);
+            AddParkActivity.access$400(activity, xiaoquId);
+        }
+        TestServer.await(() -> OkHttpUtils.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0);
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, AddParkActivity.access$500(activity).size());
+        assertEquals("南门岗亭", AddParkActivity.access$500(activity).get(0).getName());
     }
 
     private AddParkActivity openAddPark() {

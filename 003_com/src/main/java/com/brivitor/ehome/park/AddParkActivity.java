@@ -187,7 +187,7 @@ public class AddParkActivity extends BaseActivity {
     }
 
     /** 加载小区的岗亭，之前选的岗亭作废 */
-    private void loadSentry(String xiaoquId) {
+    private void loadSentry(final String xiaoquId) {
         mSentryList.clear();
         mSentryId = null;
         mSentryPosition = 0;
@@ -198,6 +198,9 @@ public class AddParkActivity extends BaseActivity {
                 new ConciseStringCallback(this, new ConciseCallbackHandler<String>() {
                     @Override
                     public void onResponse(JSONObject response) {
+                        if (!TextUtils.equals(xiaoquId, mXiaoquId)) {
+                            return;
+                        }
                         JSONArray array = response.optJSONArray("obj");
                         for (int i = 0; array != null && i < array.length(); i++) {
                             SentryBean sentry = new SentryBean();
