@@ -50,13 +50,14 @@ public class GetBuilder extends OkHttpRequestBuilder<GetBuilder> implements HasP
 	public RequestCall build() {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange == null) {
-			// url is overwritten with the form that carries the query. A second build() on the
-			// same builder therefore appends the params again, so "?b=2" becomes "?b=2&b=2". The
+			// The form of url that carries the query is built into a local, so url keeps its set
+			// value and a second build() on the same builder gives the same URL. The
 			// params are still passed on to GetRequest as well.
+			String requestUrl = url;
 			if (params != null) {
-				url = appendParams(url, params);
+				requestUrl = appendParams(url, params);
 			}
-			return new GetRequest(url, tag, params, headers, id).build();
+			return new GetRequest(requestUrl, tag, params, headers, id).build();
 		} else {
 			return (RequestCall) localIncrementalChange._access$dispatch("build.()Lcom/jaldelix/okhttp/request/RequestCall;",
 					new Object[]{this});
