@@ -11,6 +11,7 @@ import android.view.View;
 import com.brivitor.ehome.R;
 import com.brivitor.ehome.TestServer;
 import com.brivitor.ehome.Ui;
+import com.brivitor.ehome.base.EHomeApplication;
 import com.dratelor.AppConsts;
 import com.dratelor.JniUtil;
 import com.google.gson.JsonObject;
@@ -26,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.util.concurrent.TimeUnit;
@@ -107,6 +109,16 @@ public class SharePlayTest {
             return activity.zbContent.getText().toString().equals("张三:大家好\n");
         });
         assertEquals(roomId, server.store().rows("share_chats").get(0).get("roomId").getAsString());
+    }
+
+    @Test
+    public void aGuestWhoSendsAMessageIsAskedToSignIn() {
+        ((EHomeApplication) RuntimeEnvironment.getApplication()).setmCurrentUser(null);
+        ((EHomeApplication) RuntimeEnvironment.getApplication()).offLine();
+        ActivitySharePlay activity = open().get();
+        activity.zbEdit.setText("大家好");
+        Ui.click(activity.findViewById(R.id.share_play_send));
+        assertEquals("请先登录", ShadowToast.getTextOfLatestToast());
     }
 
     private ActivityController<ActivitySharePlay> open() {

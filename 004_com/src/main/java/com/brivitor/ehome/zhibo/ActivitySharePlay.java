@@ -65,6 +65,7 @@ public class ActivitySharePlay extends BaseActivity {
     private String mDescribe;
     /** 已收到的最后一条聊天消息 */
     private String mLastChatId = "0";
+    private boolean mDestroyed;
     private final Runnable mChatPoll = new Runnable() {
         @Override
         public void run() {
@@ -97,6 +98,7 @@ public class ActivitySharePlay extends BaseActivity {
 
     @Override
     protected void onDestroy() {
+        mDestroyed = true;
         mHandler.removeCallbacksAndMessages(null);
         LocalBroadcastManager.getInstance(this).unregisterReceiver(mChatReceiver);
         JniUtil.disconnect(mWindow);
@@ -163,6 +165,10 @@ public class ActivitySharePlay extends BaseActivity {
             return;
         }
         Map<String, String> params = room();
+        if (mEhomeApplication.getmCurrentUser() == null) {
+            BaseUtils.showShortToast(this, "请先登录");
+            return;
+        }
         params.put("uid", mEhomeApplication.getmCurrentUser().getmId());
         params.put("content", content);
         OkHttp.get(this, AppConsts.getServerUrl() + "xydServer/servlet/sendChatMessage", params, new PlayStringCallback(this));
@@ -202,7 +208,7 @@ public class ActivitySharePlay extends BaseActivity {
     }
 
     private void nextPoll() {
-        if (!isFinishing()) {
+        if (!isFinishing() && !mDestroyed) {
             mHandler.postDelayed(mChatPoll, CHAT_INTERVAL);
         }
     }
