@@ -20,9 +20,9 @@ public ActivityShareSeek$3(ActivityShareSeek ___ActivityShareSeek) {
 		// load the next page once scrolling stops on the last item
 		if(newState == RecyclerView.SCROLL_STATE_IDLE && ___ActivityShareSeek.lastVisibleItem + 1 == ___ActivityShareSeek.seekAdapter.getItemCount()){
 			// The counter is incremented before the request, so the first load after a refresh
-			// asks for page 2, with four items per page.
+			// asks for page 2, with ten items per page to match the first page.
 			___ActivityShareSeek.addmoreTimes ++;
-			___ActivityShareSeek.getMore(___ActivityShareSeek.addmoreTimes+"","4",___ActivityShareSeek.shareSeekContent);
+			___ActivityShareSeek.getMore(___ActivityShareSeek.addmoreTimes+"","10",___ActivityShareSeek.shareSeekContent);
 		}
 	}
 
