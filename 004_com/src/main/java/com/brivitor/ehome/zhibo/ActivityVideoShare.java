@@ -1,7 +1,7 @@
 package com.brivitor.ehome.zhibo;
 
 import android.content.Intent;
-import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.text.TextUtils;
@@ -20,6 +20,7 @@ import com.brivitor.ehome.http.okhttp.ConciseStringCallback;
 import com.brivitor.ehome.http.okhttp.JsonStringCallback;
 import com.brivitor.ehome.http.okhttp.OkHttp;
 import com.brivitor.ehome.util.BaseUtils;
+import com.brivitor.ehome.util.Pictures;
 import com.dratelor.AppConsts;
 import com.jaldelix.dialogshow.dialog.entity.DialogMenuItem;
 import com.jaldelix.dialogshow.dialog.listener.OnOperItemClickL;
@@ -164,7 +165,7 @@ public class ActivityVideoShare extends BaseActivity {
                 out.write(buffer, 0, n);
             }
             mPicture = file;
-            ((ImageView) findViewById(R.id.video_share_picture)).setImageBitmap(BitmapFactory.decodeFile(file.getPath()));
+            ((ImageView) findViewById(R.id.video_share_picture)).setImageBitmap(Pictures.decode(this, Uri.fromFile(file)));
         } catch (IOException e) {
             BaseUtils.showShortToast(this, "无法读取图片");
         }
