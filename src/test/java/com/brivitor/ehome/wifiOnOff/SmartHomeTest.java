@@ -19,6 +19,7 @@ import com.brivitor.ehome.Ui;
 import com.brivitor.ehome.base.EHomeApplication;
 import com.brivitor.ehome.bean.User;
 import com.google.gson.Gson;
+import com.jaldelix.okhttp.OkHttpUtils;
 
 import appserver.AppServer;
 
@@ -123,6 +124,19 @@ public class SmartHomeTest {
         pass(31);
         assertEquals("绑定失败", ShadowToast.getTextOfLatestToast());
         assertEquals(0, activity.getDeviceCount());
+    }
+
+    @Test
+    public void aBindCancelledBeforeTheSwitchComesOnlineEntersNothingOnTheServer() throws Exception {
+        SmartHomeActivity activity = Robolectric.buildActivity(SmartHomeActivity.class).setup().get();
+        checkCode(activity);
+        activity.onOffWifi.setText("home");
+        click(activity, R.id.on_off_next);
+        click(activity, R.id.smart_home_cancel);
+        pass(5);
+        TestServer.await(() -> OkHttpUtils.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0);
+        ShadowLooper.idleMainLooper();
+        assertTrue(server.store().find("camera", "uid", uid).isEmpty());
     }
 
     @Test

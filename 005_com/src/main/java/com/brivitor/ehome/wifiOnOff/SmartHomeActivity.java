@@ -124,6 +124,7 @@ public class SmartHomeActivity extends SmartHomeBaseActivity {
                 submitAccountRegister(mKey, smartHomeCode.getText().toString(), new SmartHomeActivity$12(this));
                 break;
             case R.id.smart_home_cancel:
+                mIsBinding = false;
                 showList();
                 break;
             case R.id.on_off_next:
