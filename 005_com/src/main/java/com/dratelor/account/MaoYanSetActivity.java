@@ -259,6 +259,9 @@ public class MaoYanSetActivity extends BaseActivity {
         @Override
         public void onResponse(JSONObject response) {
             JSONObject row = response.optJSONObject("obj");
+            if (row == null) {
+                row = new JSONObject();
+            }
             SwitchButton[] switches = mActivity.switches();
             boolean[] on = new boolean[SWITCHES.length];
             for (int i = 0; i < SWITCHES.length; i++) {
