@@ -62,8 +62,8 @@ public class ActivityChangeInfo$4$2 implements OnBtnClickL {
                 this.val$dialog = (NormalDialog) os[3];
                 break;
             default:
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                        s, Integer.valueOf(s.hashCode()), "com/brivitor/ehome/menu/ActivityChangeInfo$4$2"));
+                throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                        s, Integer.valueOf(s.hashCode()), "com/brivitor/ehome/menu/ActivityChangeInfo$4$2")));
         }
     }
 
