@@ -62,7 +62,7 @@ public class SetActivity$$ViewBinder$5 extends DebouncingOnClickListener {
                 this.val$target = (SetActivity) args[3];
                 break;
             default:
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", constructorKey, Integer.valueOf(constructorKey.hashCode()), "com/brivitor/ehome/menu/SetActivity$$ViewBinder$5"));
+                throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", constructorKey, Integer.valueOf(constructorKey.hashCode()), "com/brivitor/ehome/menu/SetActivity$$ViewBinder$5")));
         }
     }
 
