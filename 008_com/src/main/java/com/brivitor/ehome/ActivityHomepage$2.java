@@ -34,6 +34,7 @@ public class ActivityHomepage$2 implements TagAliasCallback {
                 break;
             default:
                 logs = "Failed with errorCode = " + code;
+                LogUtils.i(logs);
         }
     }
 }
