@@ -46,7 +46,8 @@ public class ActivityXiaoquSeek$1 extends ConciseCallbackHandler<String> {
     {
       // If "obj" is absent, get throws JSONException. That exception is caught below and nothing
       // is added.
-      JSONArray xiaoquList = (JSONArray) response.get("obj");
+      Object obj = response.get("obj");
+      JSONArray xiaoquList = (obj == JSONObject.NULL) ? null : (JSONArray) obj;
       // A null or empty array leaves the activity's lists as they were, and access$102 is not
       // called.
       if ((xiaoquList != null) && (xiaoquList.length() != 0))
