@@ -21,7 +21,7 @@ public class ConvenientActivity$1 extends ConciseCallbackHandler<String> {
         try {
             // A missing "obj" key throws JSONException, which is caught below without changing the
             // views.
-            JSONArray jsonArray = (JSONArray) json.get("obj");
+            JSONArray jsonArray = json.get("obj") == JSONObject.NULL ? null : (JSONArray) json.get("obj");
             if ((jsonArray != null) && (jsonArray.length() != 0)) {
                 for (int i = 0; i < jsonArray.length(); i++) {
                     JSONObject jobj = jsonArray.getJSONObject(i);
