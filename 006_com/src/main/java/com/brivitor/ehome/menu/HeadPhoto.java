@@ -3,7 +3,7 @@ package com.brivitor.ehome.menu;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.os.Environment;
 import android.widget.ImageView;
 
@@ -12,6 +12,7 @@ import com.brivitor.ehome.bean.User;
 import com.brivitor.ehome.dialog.DialogShow;
 import com.brivitor.ehome.http.okhttp.OkHttp;
 import com.brivitor.ehome.util.BaseUtils;
+import com.brivitor.ehome.util.Pictures;
 import com.dratelor.AppConsts;
 import com.jaldelix.dialogshow.dialog.entity.DialogMenuItem;
 import com.jaldelix.dialogshow.dialog.widget.NormalListDialog;
@@ -22,7 +23,6 @@ import com.jaldelix.okhttp.callback.StringCallback;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -81,14 +81,18 @@ final class HeadPhoto {
      */
     private static Bitmap read(Context context, int requestCode, Intent data, File cameraFile) {
         if (requestCode == 0 && data != null && data.getData() != null) {
-            try (InputStream in = context.getContentResolver().openInputStream(data.getData())) {
-                return BitmapFactory.decodeStream(in);
+            try {
+                return Pictures.decode(context, data.getData());
             } catch (IOException e) {
                 return null;
             }
         }
         if (requestCode == 1 && cameraFile != null && cameraFile.exists()) {
-            return BitmapFactory.decodeFile(cameraFile.getPath());
+            try {
+                return Pictures.decode(context, Uri.fromFile(cameraFile));
+            } catch (IOException e) {
+                return null;
+            }
         }
         if (requestCode == 1 && data != null && data.getExtras() != null) {
             return (Bitmap) data.getExtras().get("data");

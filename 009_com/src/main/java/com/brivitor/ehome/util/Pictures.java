@@ -24,8 +24,8 @@ public final class Pictures {
     public static Bitmap keep(Context context, int requestCode, Intent data, File file) {
         Bitmap bitmap = null;
         if (requestCode == 1 && data.getData() != null) {
-            try (InputStream in = context.getContentResolver().openInputStream(data.getData())) {
-                bitmap = BitmapFactory.decodeStream(in);
+            try {
+                bitmap = decode(context, data.getData());
             } catch (IOException e) {
                 e.printStackTrace();
             }
