@@ -20,9 +20,9 @@ public class ActivityAddAddress$1 extends ConciseCallbackHandler<String> {
     public void onResponse(JSONObject object) {
         JSONArray array;
         try {
-            // A missing "obj" key throws JSONException, which is caught below. A non-array value
-            // throws ClassCastException, which is not caught.
-            array = ((JSONArray)object.get("obj"));
+            // A missing "obj" key throws JSONException, which is caught below. A JSON null counts as
+            // no communities.
+            array = object.get("obj") == JSONObject.NULL ? null : (JSONArray) object.get("obj");
             if ((array != null) && (array.length() != 0)) {
                 int i = 0;
                 while (i < array.length()) {

@@ -30,7 +30,7 @@ public class ActivityAddAddress$2 extends ConciseCallbackHandler<String> {
         int i;
         QishuData data;
         try {
-            array = ((JSONArray)object.get("obj"));
+            array = object.get("obj") == JSONObject.NULL ? null : (JSONArray) object.get("obj");
             localList = new ArrayList<>();
             // Unlike the community handler, an empty array still stores an empty list and sends
             // message 2. The period text and id keep their previous values.

@@ -27,7 +27,7 @@ public class ActivityAddAddress$3 extends ConciseCallbackHandler<String> {
             
             // A missing "obj" key throws JSONException, which is caught below, so nothing is
             // stored and no message is sent.
-            JSONArray xiaoqu_list = (JSONArray) response.get("obj");
+            JSONArray xiaoqu_list = response.get("obj") == JSONObject.NULL ? null : (JSONArray) response.get("obj");
 
             List<DongshuData> mDongshuDatas = new ArrayList<DongshuData>();
             // With an empty array the unit label and unit_id keep their previous values, but the
