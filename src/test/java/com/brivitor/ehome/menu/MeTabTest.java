@@ -183,9 +183,10 @@ public class MeTabTest {
         info.mListView.performItemClick(null, 0, 0);
         assertNotNull(Ui.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "您当前选择小区是默认小区，请重新选择"));
         info.mListView.performItemClick(null, 1, 1);
-        TestServer.await(() -> "1".equals(mServer.store().find("homes", "doorplate", "302").get(0).get("isDefault").getAsString()));
+        TestServer.await(() -> app().getmCurrentUser().getmXiaoqu() != null
+                && "302".equals(app().getmCurrentUser().getmXiaoqu().getmDoorplate()));
+        assertEquals("1", mServer.store().find("homes", "doorplate", "302").get(0).get("isDefault").getAsString());
         assertEquals("0", mServer.store().find("homes", "doorplate", "101").get(0).get("isDefault").getAsString());
-        assertEquals("302", app().getmCurrentUser().getmXiaoqu().getmDoorplate());
 
         ((FragmentTabHost) mHome.findViewById(R.id.tabhost)).setCurrentTabByTag("门禁");
         TestServer.await(() -> Ui.find(mHome.getWindow().getDecorView(), "阳光花园二期3栋302（默认）") != null);
