@@ -40,13 +40,13 @@ public class Consts {
         if (change != null) {
             // With a replacement installed, construction runs through it; without one the
             // constructor does nothing beyond Object's.
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/dratelor/Consts;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/dratelor/Consts;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object[] body = (Object[]) args[0];
             this.init$args0(args, (InstantReloadException) null);
             // The body array must hold this instance before init$body runs, so the replacement
             // acts on the object being built.
             body[0] = this;
-            change._access$dispatch("init$body.(Lcom/dratelor/Consts;[Ljava/lang/Object;)V", body);
+            change.access$dispatch("init$body.(Lcom/dratelor/Consts;[Ljava/lang/Object;)V", body);
         } else {
         }
     }

@@ -34,11 +34,11 @@ public class FileUtil {
     private void init$Override0() {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/dratelor/FileUtil;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/dratelor/FileUtil;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object[] body = (Object[]) args[0];
             this.init$args0(args, (InstantReloadException) null);
             body[0] = this;
-            change._access$dispatch("init$body.(Lcom/dratelor/FileUtil;[Ljava/lang/Object;)V", body);
+            change.access$dispatch("init$body.(Lcom/dratelor/FileUtil;[Ljava/lang/Object;)V", body);
         } else {
         }
     }
@@ -52,7 +52,7 @@ public class FileUtil {
         IncrementalChange change = $change;
         if (change != null) {
             // With a replacement installed, its body runs and the local body is skipped.
-            change._access$dispatch("createDirectory.(Ljava/io/File;)V", new Object[]{file});
+            change.access$dispatch("createDirectory.(Ljava/io/File;)V", new Object[]{file});
         } else {
             boolean created;
             if (!file.exists()) {

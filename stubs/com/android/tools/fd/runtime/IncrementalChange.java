@@ -2,7 +2,5 @@
 package com.android.tools.fd.runtime;
 
 public interface IncrementalChange {
-    Object _access$dispatch(String method, Object... args);
-
     Object access$dispatch(String method, Object... args);
 }

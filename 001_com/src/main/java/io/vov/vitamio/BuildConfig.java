@@ -66,12 +66,12 @@ public final class BuildConfig {
     private void initialize() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Lio/vov/vitamio/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) incrementalChange.access$dispatch("init$args.([Lio/vov/vitamio/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             initializeFromArgs(args, null);
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lio/vov/vitamio/BuildConfig;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lio/vov/vitamio/BuildConfig;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

@@ -78,13 +78,13 @@ public class VitamioLicense {
         if (incrementalChange != null) {
             // this is passed as null because the object is not ready yet. In the result, args[0]
             // holds the body arguments and args[1] the signature.
-            Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Lio/vov/vitamio/VitamioLicense;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) incrementalChange.access$dispatch("init$args.([Lio/vov/vitamio/VitamioLicense;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             initializeFromArgs(args, null);
             // The body step needs the real instance in place of that null.
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lio/vov/vitamio/VitamioLicense;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lio/vov/vitamio/VitamioLicense;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

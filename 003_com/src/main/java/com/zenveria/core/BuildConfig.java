@@ -81,11 +81,11 @@ public final class BuildConfig {
   private void initDefault() {
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      final Object[] $constructor_args = (Object[])localIncrementalChange._access$dispatch("init$args.([Lcom/zenveria/core/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
+      final Object[] $constructor_args = (Object[])localIncrementalChange.access$dispatch("init$args.([Lcom/zenveria/core/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
       final Object[] $various_temp_variables = (Object[])$constructor_args[0];
       initWithArgs($constructor_args, null);
       $various_temp_variables[0] = this;
-      localIncrementalChange._access$dispatch("init$body.(Lcom/zenveria/core/BuildConfig;[Ljava/lang/Object;)V", $various_temp_variables);
+      localIncrementalChange.access$dispatch("init$body.(Lcom/zenveria/core/BuildConfig;[Ljava/lang/Object;)V", $various_temp_variables);
     } else {
     }
   }

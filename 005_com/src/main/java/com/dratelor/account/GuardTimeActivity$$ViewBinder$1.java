@@ -32,13 +32,13 @@ public class GuardTimeActivity$$ViewBinder$1 extends DebouncingOnClickListener {
     IncrementalChange change = $change;
     if (change != null) {
       Object[] args = new Object[] { null, binder, target, new Object[0] };
-      Object[] result = (Object[])change._access$dispatch("init$args.([Lcom/dratelor/account/GuardTimeActivity$$ViewBinder$1;Lcom/dratelor/account/GuardTimeActivity$$ViewBinder;Lcom/dratelor/account/GuardTimeActivity;[Ljava/lang/Object;)Ljava/lang/Object;", args);
+      Object[] result = (Object[])change.access$dispatch("init$args.([Lcom/dratelor/account/GuardTimeActivity$$ViewBinder$1;Lcom/dratelor/account/GuardTimeActivity$$ViewBinder;Lcom/dratelor/account/GuardTimeActivity;[Ljava/lang/Object;)Ljava/lang/Object;", args);
       Object[] locals = (Object[])result[0];
       // This runs before locals[0] is filled. An unknown constructor name throws here, before
       // init$body is dispatched.
       checkConstructor(result);
       locals[0] = this;
-      change._access$dispatch("init$body.(Lcom/dratelor/account/GuardTimeActivity$$ViewBinder$1;Lcom/dratelor/account/GuardTimeActivity$$ViewBinder;Lcom/dratelor/account/GuardTimeActivity;[Ljava/lang/Object;)V", locals);
+      change.access$dispatch("init$body.(Lcom/dratelor/account/GuardTimeActivity$$ViewBinder$1;Lcom/dratelor/account/GuardTimeActivity$$ViewBinder;Lcom/dratelor/account/GuardTimeActivity;[Ljava/lang/Object;)V", locals);
     }
   }
 
@@ -46,7 +46,7 @@ public class GuardTimeActivity$$ViewBinder$1 extends DebouncingOnClickListener {
     IncrementalChange change = $change;
     if (change != null) {
       Object[] args = new Object[] { this, view };
-      change._access$dispatch("doClick.(Landroid/view/View;)V", args);
+      change.access$dispatch("doClick.(Landroid/view/View;)V", args);
       return;
     }
     // With no patch loaded, every click reaches the activity's handler along with the clicked

@@ -26,12 +26,12 @@ public class JVPlayActivity$$ViewBinder$2 extends DebouncingOnClickListener {
     this.this$0 = this$0;
     this.val$target = activity;
     if(change != null) {
-      Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/dratelor/account/JVPlayActivity$$ViewBinder$2;Lcom/dratelor/account/JVPlayActivity$$ViewBinder;Lcom/dratelor/account/JVPlayActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, activity, new Object[0]});
+      Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/dratelor/account/JVPlayActivity$$ViewBinder$2;Lcom/dratelor/account/JVPlayActivity$$ViewBinder;Lcom/dratelor/account/JVPlayActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, activity, new Object[0]});
       Object[] bodyArgs = (Object[])initArgs[0];
       // The swapped constructor body receives its instance in slot 0, so that slot must hold this
       // before init$body runs.
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/dratelor/account/JVPlayActivity$$ViewBinder$2;Lcom/dratelor/account/JVPlayActivity$$ViewBinder;Lcom/dratelor/account/JVPlayActivity;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/dratelor/account/JVPlayActivity$$ViewBinder$2;Lcom/dratelor/account/JVPlayActivity$$ViewBinder;Lcom/dratelor/account/JVPlayActivity;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 
@@ -41,7 +41,7 @@ public class JVPlayActivity$$ViewBinder$2 extends DebouncingOnClickListener {
   public void doClick(View view) {
     IncrementalChange change = $change;
     if(change != null) {
-      change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
+      change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
     } else {
       // val$target must be non-null here. The reload constructor's null-assigning case leaves it
       // null, and a click would then throw NullPointerException.

@@ -32,7 +32,7 @@ public class JVPlayActivity$$ViewBinder<T extends JVPlayActivity> implements But
     IncrementalChange change = $change;
     if(change != null) {
       Object[] args = new Object[]{this, finder, target, source};
-      change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/dratelor/account/JVPlayActivity;Ljava/lang/Object;)V", args);
+      change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/dratelor/account/JVPlayActivity;Ljava/lang/Object;)V", args);
     } else {
       View view1;
       // The description string appears only in the error raised when the view is absent or of the
@@ -98,7 +98,7 @@ public class JVPlayActivity$$ViewBinder<T extends JVPlayActivity> implements But
     IncrementalChange change = $change;
     if(change != null) {
       Object[] args = new Object[]{this, target};
-      change._access$dispatch("unbind.(Lcom/dratelor/account/JVPlayActivity;)V", args);
+      change.access$dispatch("unbind.(Lcom/dratelor/account/JVPlayActivity;)V", args);
     } else {
       target.playCodeRateShow = null;
       target.playCodeRate = null;
@@ -163,13 +163,13 @@ public class JVPlayActivity$$ViewBinder<T extends JVPlayActivity> implements But
     // Runs from the public constructor. Without a loaded swapped version it does nothing.
     IncrementalChange change = $change;
     if(change != null) {
-      Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/dratelor/account/JVPlayActivity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+      Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/dratelor/account/JVPlayActivity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
       Object[] bodyArgs = (Object[])initArgs[0];
       // The signature is checked against init$args before init$body runs, so an unknown
       // constructor fails before the swapped body is entered.
       selectInit(initArgs, null);
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/dratelor/account/JVPlayActivity$$ViewBinder;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/dratelor/account/JVPlayActivity$$ViewBinder;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 

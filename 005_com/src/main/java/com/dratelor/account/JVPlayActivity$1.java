@@ -17,10 +17,10 @@ public class JVPlayActivity$1 implements SurfaceHolder.Callback {
 		IncrementalChange change = $change;
 		this.this$0 = this$0;
 		if(change != null) {
-			Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/dratelor/account/JVPlayActivity$1;Lcom/dratelor/account/JVPlayActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+			Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/dratelor/account/JVPlayActivity$1;Lcom/dratelor/account/JVPlayActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
 			Object[] bodyArgs = (Object[])initArgs[0];
 			bodyArgs[0] = this;
-			change._access$dispatch("init$body.(Lcom/dratelor/account/JVPlayActivity$1;Lcom/dratelor/account/JVPlayActivity;[Ljava/lang/Object;)V", bodyArgs);
+			change.access$dispatch("init$body.(Lcom/dratelor/account/JVPlayActivity$1;Lcom/dratelor/account/JVPlayActivity;[Ljava/lang/Object;)V", bodyArgs);
 		}
 	}
 
@@ -49,7 +49,7 @@ public class JVPlayActivity$1 implements SurfaceHolder.Callback {
 		IncrementalChange change = $change;
 		if(change != null) {
 			Object[] args = new Object[]{this, holder};
-			change._access$dispatch("surfaceCreated.(Landroid/view/SurfaceHolder;)V", args);
+			change.access$dispatch("surfaceCreated.(Landroid/view/SurfaceHolder;)V", args);
 		} else if(!JVPlayActivity.access$000(this$0).isConnected()) {
 			// 0 is View.VISIBLE. The text comes from a string resource id.
 			this$0.linkState.setVisibility(0);
@@ -82,7 +82,7 @@ public class JVPlayActivity$1 implements SurfaceHolder.Callback {
 		IncrementalChange change = $change;
 		if(change != null) {
 			Object[] args = new Object[]{this, holder, new Integer(format), new Integer(width), new Integer(height)};
-			change._access$dispatch("surfaceChanged.(Landroid/view/SurfaceHolder;III)V", args);
+			change.access$dispatch("surfaceChanged.(Landroid/view/SurfaceHolder;III)V", args);
 		}
 
 	}
@@ -96,7 +96,7 @@ public class JVPlayActivity$1 implements SurfaceHolder.Callback {
 		IncrementalChange change = $change;
 		if(change != null) {
 			Object[] args = new Object[]{this, holder};
-			change._access$dispatch("surfaceDestroyed.(Landroid/view/SurfaceHolder;)V", args);
+			change.access$dispatch("surfaceDestroyed.(Landroid/view/SurfaceHolder;)V", args);
 		}
 	}
 

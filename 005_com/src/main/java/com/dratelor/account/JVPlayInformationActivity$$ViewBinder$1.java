@@ -24,7 +24,7 @@ public class JVPlayInformationActivity$$ViewBinder$1 extends DebouncingOnClickLi
     public void doClick(View view) {
         IncrementalChange $change = this.$change;
         if ($change != null) {
-            $change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
+            $change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             this.val$target.onViewClicked();
         }
@@ -37,13 +37,13 @@ public class JVPlayInformationActivity$$ViewBinder$1 extends DebouncingOnClickLi
         this.this$0 = binder;
         this.val$target = target;
         if ($change != null) {
-            Object[] initArgs = (Object[]) $change._access$dispatch("init$args.([Lcom/dratelor/account/JVPlayInformationActivity$$ViewBinder$1;Lcom/dratelor/account/JVPlayInformationActivity$$ViewBinder;"+"Lcom/dratelor/account/JVPlayInformationActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) $change.access$dispatch("init$args.([Lcom/dratelor/account/JVPlayInformationActivity$$ViewBinder$1;Lcom/dratelor/account/JVPlayInformationActivity$$ViewBinder;"+"Lcom/dratelor/account/JVPlayInformationActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, binder, target, new Object[0]});
             // init$args returns an array whose first element is the argument list for init$body;
             // slot 0 was passed as null, so this must be filled in first.
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            $change._access$dispatch("init$body.(Lcom/dratelor/account/JVPlayInformationActivity$$ViewBinder$1;Lcom/dratelor/account/JVPlayInformationActivity$$ViewBinder;Lcom/dratelor/account/JVPlayInformationActivity;[Ljava/lang/Object;)V",
+            $change.access$dispatch("init$body.(Lcom/dratelor/account/JVPlayInformationActivity$$ViewBinder$1;Lcom/dratelor/account/JVPlayInformationActivity$$ViewBinder;Lcom/dratelor/account/JVPlayInformationActivity;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }

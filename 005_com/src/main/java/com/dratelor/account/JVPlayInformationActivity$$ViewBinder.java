@@ -27,7 +27,7 @@ public class JVPlayInformationActivity$$ViewBinder<T extends JVPlayInformationAc
         IncrementalChange $change = this.$change;
         if($change != null) {
             // A reloaded bind replaces all of the lookups below, so none of them run in that case.
-            $change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/dratelor/account/JVPlayInformationActivity;Ljava/lang/Object;)V",
+            $change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/dratelor/account/JVPlayInformationActivity;Ljava/lang/Object;)V",
                     new Object[]{this, finder, target, source});
             return;
         }
@@ -52,7 +52,7 @@ public class JVPlayInformationActivity$$ViewBinder<T extends JVPlayInformationAc
     public void unbind(T target) {
         IncrementalChange $change = this.$change;
         if($change != null) {
-            $change._access$dispatch("unbind.(Lcom/dratelor/account/JVPlayInformationActivity;)V", new Object[]{this, target});
+            $change.access$dispatch("unbind.(Lcom/dratelor/account/JVPlayInformationActivity;)V", new Object[]{this, target});
             return;
         }
 
@@ -118,14 +118,14 @@ public class JVPlayInformationActivity$$ViewBinder<T extends JVPlayInformationAc
     private void dispatchInit() {
         IncrementalChange $change = this.$change;
         if ($change != null) {
-            Object[] initArgs = (Object[]) $change._access$dispatch("init$args.([Lcom/dratelor/account/JVPlayInformationActivity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) $change.access$dispatch("init$args.([Lcom/dratelor/account/JVPlayInformationActivity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             // bodyArgs is taken out before initFromSignature runs, and slot 0 is set to this
             // before the body is dispatched.
             Object[] bodyArgs = (Object[]) initArgs[0];
             initFromSignature(initArgs, null);
             bodyArgs[0] = this;
-            $change._access$dispatch("init$body.(Lcom/dratelor/account/JVPlayInformationActivity$$ViewBinder;[Ljava/lang/Object;)V",
+            $change.access$dispatch("init$body.(Lcom/dratelor/account/JVPlayInformationActivity$$ViewBinder;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }

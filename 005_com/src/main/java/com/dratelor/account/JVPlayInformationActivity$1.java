@@ -19,7 +19,7 @@ public class JVPlayInformationActivity$1 implements SurfaceHolder.Callback {
     public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
         IncrementalChange $change = this.$change;
         if($change != null) {
-            $change._access$dispatch("surfaceChanged.(Landroid/view/SurfaceHolder;III)V",
+            $change.access$dispatch("surfaceChanged.(Landroid/view/SurfaceHolder;III)V",
                     new Object[]{this, holder, new Integer(format), new Integer(width), new Integer(height)});
         }
     }
@@ -28,7 +28,7 @@ public class JVPlayInformationActivity$1 implements SurfaceHolder.Callback {
     public void surfaceCreated(SurfaceHolder holder) {
         IncrementalChange $change = this.$change;
         if($change != null) {
-            $change._access$dispatch("surfaceCreated.(Landroid/view/SurfaceHolder;)V", new Object[]{this, holder});
+            $change.access$dispatch("surfaceCreated.(Landroid/view/SurfaceHolder;)V", new Object[]{this, holder});
             return;
         }
         
@@ -53,7 +53,7 @@ public class JVPlayInformationActivity$1 implements SurfaceHolder.Callback {
     public void surfaceDestroyed(SurfaceHolder holder) {
         IncrementalChange $change = this.$change;
         if($change != null) {
-            $change._access$dispatch("surfaceDestroyed.(Landroid/view/SurfaceHolder;)V", new Object[]{this, holder});
+            $change.access$dispatch("surfaceDestroyed.(Landroid/view/SurfaceHolder;)V", new Object[]{this, holder});
         }
     }
 
@@ -63,13 +63,13 @@ public class JVPlayInformationActivity$1 implements SurfaceHolder.Callback {
         // assigned.
         this.this$0 = activity;
         if($change != null) {
-            Object[] initArgs = (Object[]) $change._access$dispatch("init$args.([Lcom/dratelor/account/JVPlayInformationActivity$1;Lcom/dratelor/account/JVPlayInformationActivity;"+"[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) $change.access$dispatch("init$args.([Lcom/dratelor/account/JVPlayInformationActivity$1;Lcom/dratelor/account/JVPlayInformationActivity;"+"[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, activity, new Object[0]});
             // Slot 0 of the body arguments was passed as null and must be replaced with this
             // before init$body runs.
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            $change._access$dispatch("init$body.(Lcom/dratelor/account/JVPlayInformationActivity$1;Lcom/dratelor/account/JVPlayInformationActivity;[Ljava/lang/Object;)V",
+            $change.access$dispatch("init$body.(Lcom/dratelor/account/JVPlayInformationActivity$1;Lcom/dratelor/account/JVPlayInformationActivity;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }

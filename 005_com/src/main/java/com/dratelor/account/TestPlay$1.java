@@ -20,13 +20,13 @@ public class TestPlay$1 implements View.OnClickListener {
         if(change != null) {
             // init$args gets null in the slot for this, because the object is not built yet. The
             // first element of its result holds the arguments later passed to init$body.
-            Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/dratelor/account/TestPlay$1;Lcom/dratelor/account/TestPlay;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/dratelor/account/TestPlay$1;Lcom/dratelor/account/TestPlay;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
             Object[] bodyArgs = (Object[])initArgs[0];
             this.this$0 = this$0;
             // The null placeholder is replaced with the built instance. this$0 is set first, so
             // the patched body already sees the outer TestPlay.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/dratelor/account/TestPlay$1;Lcom/dratelor/account/TestPlay;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/dratelor/account/TestPlay$1;Lcom/dratelor/account/TestPlay;[Ljava/lang/Object;)V", bodyArgs);
         } else {
             this.this$0 = this$0;
         }
@@ -35,7 +35,7 @@ public class TestPlay$1 implements View.OnClickListener {
     public void onClick(View v) {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         }
     }
 

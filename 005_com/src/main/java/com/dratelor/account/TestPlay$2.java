@@ -22,13 +22,13 @@ public class TestPlay$2 implements View.OnTouchListener {
         if(change != null) {
             // this is passed as null because the instance is not constructed yet. initArgs[0]
             // carries the arguments for init$body.
-            Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/dratelor/account/TestPlay$2;Lcom/dratelor/account/TestPlay;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/dratelor/account/TestPlay$2;Lcom/dratelor/account/TestPlay;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
             Object[] bodyArgs = (Object[])initArgs[0];
             // this$0 must be set before init$body runs, since the patched body may use the outer
             // TestPlay.
             this.this$0 = this$0;
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/dratelor/account/TestPlay$2;Lcom/dratelor/account/TestPlay;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/dratelor/account/TestPlay$2;Lcom/dratelor/account/TestPlay;[Ljava/lang/Object;)V", bodyArgs);
         } else {
             this.this$0 = this$0;
         }
@@ -39,7 +39,7 @@ public class TestPlay$2 implements View.OnTouchListener {
         if(change != null) {
             // A patched onTouch must return a Boolean. Unboxing a null result throws
             // NullPointerException.
-            return ((Boolean)change._access$dispatch("onTouch.(Landroid/view/View;Landroid/view/MotionEvent;)Z", new Object[]{this, v, event})).booleanValue();
+            return ((Boolean)change.access$dispatch("onTouch.(Landroid/view/View;Landroid/view/MotionEvent;)Z", new Object[]{this, v, event})).booleanValue();
         } else {
             if(TestPlay.access$000(this.this$0).isSingleVoice()) {
                 // Action 1 is MotionEvent.ACTION_UP, 3 ACTION_CANCEL. The steps undo TestPlay$3 in reverse order:

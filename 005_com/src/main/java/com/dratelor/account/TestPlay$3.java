@@ -21,13 +21,13 @@ public class TestPlay$3 implements View.OnLongClickListener {
         if(change != null) {
             // null stands in for this until the object exists. The first element of the returned
             // array becomes the init$body arguments.
-            Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/dratelor/account/TestPlay$3;Lcom/dratelor/account/TestPlay;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/dratelor/account/TestPlay$3;Lcom/dratelor/account/TestPlay;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
             Object[] bodyArgs = (Object[])initArgs[0];
             // The outer TestPlay is stored before init$body so patched constructor code can reach
             // it.
             this.this$0 = this$0;
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/dratelor/account/TestPlay$3;Lcom/dratelor/account/TestPlay;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/dratelor/account/TestPlay$3;Lcom/dratelor/account/TestPlay;[Ljava/lang/Object;)V", bodyArgs);
         } else {
             this.this$0 = this$0;
         }
@@ -38,7 +38,7 @@ public class TestPlay$3 implements View.OnLongClickListener {
         if(change != null) {
             // The patched method must return a non-null Boolean, or unboxing throws
             // NullPointerException.
-            return ((Boolean)change._access$dispatch("onLongClick.(Landroid/view/View;)Z", new Object[]{this, v})).booleanValue();
+            return ((Boolean)change.access$dispatch("onLongClick.(Landroid/view/View;)Z", new Object[]{this, v})).booleanValue();
         } else {
             if(TestPlay.access$000(this.this$0).isSingleVoice()) {
                 // Monitoring stops before recording and sending start. This is the reverse of the

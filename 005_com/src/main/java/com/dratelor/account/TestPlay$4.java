@@ -20,11 +20,11 @@ public class TestPlay$4 implements SurfaceHolder.Callback {
         if(change != null) {
             // this is null in init$args because the instance is unfinished. initArgs[0] becomes
             // the init$body arguments once its first slot is set.
-            Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/dratelor/account/TestPlay$4;Lcom/dratelor/account/TestPlay;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/dratelor/account/TestPlay$4;Lcom/dratelor/account/TestPlay;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
             Object[] bodyArgs = (Object[])initArgs[0];
             this.this$0 = this$0;
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/dratelor/account/TestPlay$4;Lcom/dratelor/account/TestPlay;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/dratelor/account/TestPlay$4;Lcom/dratelor/account/TestPlay;[Ljava/lang/Object;)V", bodyArgs);
         } else {
             this.this$0 = this$0;
         }
@@ -33,7 +33,7 @@ public class TestPlay$4 implements SurfaceHolder.Callback {
     public void surfaceCreated(SurfaceHolder holder) {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("surfaceCreated.(Landroid/view/SurfaceHolder;)V", new Object[]{this, holder});
+            change.access$dispatch("surfaceCreated.(Landroid/view/SurfaceHolder;)V", new Object[]{this, holder});
         } else {
             // 0 is View.VISIBLE. The view stays shown with this text, and only the resume path
             // below hides it.
@@ -66,14 +66,14 @@ public class TestPlay$4 implements SurfaceHolder.Callback {
     public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("surfaceChanged.(Landroid/view/SurfaceHolder;III)V", new Object[]{this, holder, new Integer(format), new Integer(width), new Integer(height)});
+            change.access$dispatch("surfaceChanged.(Landroid/view/SurfaceHolder;III)V", new Object[]{this, holder, new Integer(format), new Integer(width), new Integer(height)});
         }
     }
 
     public void surfaceDestroyed(SurfaceHolder holder) {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("surfaceDestroyed.(Landroid/view/SurfaceHolder;)V", new Object[]{this, holder});
+            change.access$dispatch("surfaceDestroyed.(Landroid/view/SurfaceHolder;)V", new Object[]{this, holder});
         }
     }
 

@@ -25,7 +25,7 @@ public class VideoRemoteAdapter$ViewHolder$$ViewBinder<T extends com.dratelor.ac
     com.android.tools.fd.runtime.IncrementalChange change = $change;
 
     if (change != null) {
-      change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/dratelor/account/VideoRemoteAdapter$ViewHolder;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
+      change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/dratelor/account/VideoRemoteAdapter$ViewHolder;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
     } else {
       View view;
       // The quoted field name only labels the error raised when the view is missing or cannot be
@@ -43,7 +43,7 @@ public class VideoRemoteAdapter$ViewHolder$$ViewBinder<T extends com.dratelor.ac
     com.android.tools.fd.runtime.IncrementalChange change = $change;
 
     if (change != null) {
-      change._access$dispatch("unbind.(Lcom/dratelor/account/VideoRemoteAdapter$ViewHolder;)V", new Object[] { this, target });
+      change.access$dispatch("unbind.(Lcom/dratelor/account/VideoRemoteAdapter$ViewHolder;)V", new Object[] { this, target });
     } else {
       // Nulls every field bound in bind, so the holder stops referencing its views. Keep this list
       // in step with bind.
@@ -109,7 +109,7 @@ public class VideoRemoteAdapter$ViewHolder$$ViewBinder<T extends com.dratelor.ac
   private void init$0() {
     com.android.tools.fd.runtime.IncrementalChange change = $change;
     if (change != null) {
-      Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/dratelor/account/VideoRemoteAdapter$ViewHolder$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/dratelor/account/VideoRemoteAdapter$ViewHolder$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
           new Object[] { null, new Object[0] });
       // The patch returns the body array in slot 0 and the chosen constructor signature in slot 1.
       Object[] body = (Object[]) args[0];
@@ -117,7 +117,7 @@ public class VideoRemoteAdapter$ViewHolder$$ViewBinder<T extends com.dratelor.ac
       // Slot 0 is filled with this before init$body, so the patch initialises this instance and
       // not a copy.
       body[0] = this;
-      change._access$dispatch("init$body.(Lcom/dratelor/account/VideoRemoteAdapter$ViewHolder$$ViewBinder;[Ljava/lang/Object;)V", body);
+      change.access$dispatch("init$body.(Lcom/dratelor/account/VideoRemoteAdapter$ViewHolder$$ViewBinder;[Ljava/lang/Object;)V", body);
     }
   }
 

@@ -30,7 +30,7 @@ public class VideoRemoteAdapter$ViewHolder$1 implements View.OnClickListener {
     com.android.tools.fd.runtime.IncrementalChange change = $change;
 
     if (change != null) {
-      change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
+      change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
     }
     else if (VideoRemoteAdapter.access$000(this.this$1.this$0) != null)
       VideoRemoteAdapter.access$000(this.this$1.this$0).itemClick(view, this.this$1.getLayoutPosition());
@@ -53,7 +53,7 @@ public class VideoRemoteAdapter$ViewHolder$1 implements View.OnClickListener {
     if (change != null) {
       // Slot 0 starts null. The returned array carries the body in slot 0 and the chosen signature
       // in slot 1.
-      Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/dratelor/account/VideoRemoteAdapter$ViewHolder$1;Lcom/dratelor/account/VideoRemoteAdapter$ViewHolder;Lcom/dratelor/account/VideoRemoteAdapter;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/dratelor/account/VideoRemoteAdapter$ViewHolder$1;Lcom/dratelor/account/VideoRemoteAdapter$ViewHolder;Lcom/dratelor/account/VideoRemoteAdapter;[Ljava/lang/Object;)Ljava/lang/Object;",
           new Object[] { null, holder, adapter, new Object[0] });
       Object[] body = (Object[]) args[0];
       if (selectsOwnConstructor(args)) {
@@ -61,7 +61,7 @@ public class VideoRemoteAdapter$ViewHolder$1 implements View.OnClickListener {
       }
       // The body gets this in slot 0 so the patch's init$body acts on this listener.
       body[0] = this;
-      change._access$dispatch("init$body.(Lcom/dratelor/account/VideoRemoteAdapter$ViewHolder$1;Lcom/dratelor/account/VideoRemoteAdapter$ViewHolder;Lcom/dratelor/account/VideoRemoteAdapter;[Ljava/lang/Object;)V", body);
+      change.access$dispatch("init$body.(Lcom/dratelor/account/VideoRemoteAdapter$ViewHolder$1;Lcom/dratelor/account/VideoRemoteAdapter$ViewHolder;Lcom/dratelor/account/VideoRemoteAdapter;[Ljava/lang/Object;)V", body);
     }
   }
 

@@ -25,13 +25,13 @@ public class VideoRemoteBean
 
     // With a patch loaded, the result is whatever the patch returns, cast to String, and the field
     // is not read.
-    return change != null ? (String)change._access$dispatch("getId.()Ljava/lang/String;", new Object[] { this }) : this.id;
+    return change != null ? (String)change.access$dispatch("getId.()Ljava/lang/String;", new Object[] { this }) : this.id;
   }
 
   public void setId(String id) {
     com.android.tools.fd.runtime.IncrementalChange change = $change;
     if (change != null)
-      change._access$dispatch("setId.(Ljava/lang/String;)V", new Object[] { this, id });
+      change.access$dispatch("setId.(Ljava/lang/String;)V", new Object[] { this, id });
     else
       this.id = id;
   }
@@ -40,13 +40,13 @@ public class VideoRemoteBean
   {
     com.android.tools.fd.runtime.IncrementalChange change = $change;
 
-    return change != null ? (String)change._access$dispatch("getType.()Ljava/lang/String;", new Object[] { this }) : this.type;
+    return change != null ? (String)change.access$dispatch("getType.()Ljava/lang/String;", new Object[] { this }) : this.type;
   }
 
   public void setType(String type) {
     com.android.tools.fd.runtime.IncrementalChange change = $change;
     if (change != null)
-      change._access$dispatch("setType.(Ljava/lang/String;)V", new Object[] { this, type });
+      change.access$dispatch("setType.(Ljava/lang/String;)V", new Object[] { this, type });
     else
       this.type = type;
   }
@@ -55,13 +55,13 @@ public class VideoRemoteBean
   {
     com.android.tools.fd.runtime.IncrementalChange change = $change;
 
-    return change != null ? (String)change._access$dispatch("getTime.()Ljava/lang/String;", new Object[] { this }) : this.time;
+    return change != null ? (String)change.access$dispatch("getTime.()Ljava/lang/String;", new Object[] { this }) : this.time;
   }
 
   public void setTime(String time) {
     com.android.tools.fd.runtime.IncrementalChange change = $change;
     if (change != null)
-      change._access$dispatch("setTime.(Ljava/lang/String;)V", new Object[] { this, time });
+      change.access$dispatch("setTime.(Ljava/lang/String;)V", new Object[] { this, time });
     else
       this.time = time;
   }
@@ -122,14 +122,14 @@ public class VideoRemoteBean
   private void init$0() {
     com.android.tools.fd.runtime.IncrementalChange change = $change;
     if (change != null) {
-      Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/dratelor/account/VideoRemoteBean;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/dratelor/account/VideoRemoteBean;[Ljava/lang/Object;)Ljava/lang/Object;",
           new Object[] { null, new Object[0] });
       // The patch returns the body array in slot 0 and the constructor signature in slot 1.
       Object[] body = (Object[]) args[0];
       init$1(args, null);
       // this goes into slot 0 before init$body, so the patch initialises this instance.
       body[0] = this;
-      change._access$dispatch("init$body.(Lcom/dratelor/account/VideoRemoteBean;[Ljava/lang/Object;)V", body);
+      change.access$dispatch("init$body.(Lcom/dratelor/account/VideoRemoteBean;[Ljava/lang/Object;)V", body);
     }
   }
 

@@ -65,10 +65,10 @@ public class VideoRemotePlayActivity$$ViewBinder<T extends VideoRemotePlayActivi
             this.target = target;
             if ($change != null) {
                 Object[] initP = {null, binder, target, new Object[0]};
-                Object[] initArgs = (Object[]) $change._access$dispatch("init$args.([Lcom/dratelor/account/VideoRemotePlayActivity$$ViewBinder$1;Lcom/dratelor/account/VideoRemotePlayActivity$$ViewBinder;Lcom/dratelor/account/VideoRemotePlayActivity;[Ljava/lang/Object;)Ljava/lang/Object;", initP);
+                Object[] initArgs = (Object[]) $change.access$dispatch("init$args.([Lcom/dratelor/account/VideoRemotePlayActivity$$ViewBinder$1;Lcom/dratelor/account/VideoRemotePlayActivity$$ViewBinder;Lcom/dratelor/account/VideoRemotePlayActivity;[Ljava/lang/Object;)Ljava/lang/Object;", initP);
                 Object[] initRest = (Object[]) initArgs[0];
                 initRest[0] = this;
-                $change._access$dispatch("init$body.(Lcom/dratelor/account/VideoRemotePlayActivity$$ViewBinder$1;Lcom/dratelor/account/VideoRemotePlayActivity$$ViewBinder;Lcom/dratelor/account/VideoRemotePlayActivity;[Ljava/lang/Object;)V", initRest);
+                $change.access$dispatch("init$body.(Lcom/dratelor/account/VideoRemotePlayActivity$$ViewBinder$1;Lcom/dratelor/account/VideoRemotePlayActivity$$ViewBinder;Lcom/dratelor/account/VideoRemotePlayActivity;[Ljava/lang/Object;)V", initRest);
             }
         }
 
@@ -80,7 +80,7 @@ public class VideoRemotePlayActivity$$ViewBinder<T extends VideoRemotePlayActivi
         @Override
         public void doClick(View view) {
             if ($change != null) {
-                $change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
+                $change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
             } else {
                 target.onViewClicked(view);
             }
@@ -213,17 +213,17 @@ public class VideoRemotePlayActivity$$ViewBinder<T extends VideoRemotePlayActivi
             this.target = target;
             if ($change != null) {
                 Object[] initP = {null, binder, target, new Object[0]};
-                Object[] initArgs = (Object[]) $change._access$dispatch("init$args.([Lcom/dratelor/account/VideoRemotePlayActivity$$ViewBinder$2;Lcom/dratelor/account/VideoRemotePlayActivity$$ViewBinder;Lcom/dratelor/account/VideoRemotePlayActivity;[Ljava/lang/Object;)Ljava/lang/Object;", initP);
+                Object[] initArgs = (Object[]) $change.access$dispatch("init$args.([Lcom/dratelor/account/VideoRemotePlayActivity$$ViewBinder$2;Lcom/dratelor/account/VideoRemotePlayActivity$$ViewBinder;Lcom/dratelor/account/VideoRemotePlayActivity;[Ljava/lang/Object;)Ljava/lang/Object;", initP);
                 Object[] initRest = (Object[]) initArgs[0];
                 initRest[0] = this;
-                $change._access$dispatch("init$body.(Lcom/dratelor/account/VideoRemotePlayActivity$$ViewBinder$2;Lcom/dratelor/account/VideoRemotePlayActivity$$ViewBinder;Lcom/dratelor/account/VideoRemotePlayActivity;[Ljava/lang/Object;)V", initRest);
+                $change.access$dispatch("init$body.(Lcom/dratelor/account/VideoRemotePlayActivity$$ViewBinder$2;Lcom/dratelor/account/VideoRemotePlayActivity$$ViewBinder;Lcom/dratelor/account/VideoRemotePlayActivity;[Ljava/lang/Object;)V", initRest);
             }
         }
 
         @Override
         public void doClick(View view) {
             if ($change != null) {
-                $change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
+                $change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
             } else {
                 target.onViewClicked(view);
             }
@@ -321,7 +321,7 @@ public class VideoRemotePlayActivity$$ViewBinder<T extends VideoRemotePlayActivi
     @Override
     public void bind(ButterKnife.Finder finder, T target, Object source) {
         if ($change != null) {
-            $change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/dratelor/account/VideoRemotePlayActivity;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
+            $change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/dratelor/account/VideoRemotePlayActivity;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
             return;
         }
         View view = (View) finder.findRequiredView(source, 2131689966, "field 'rewindPlayTitle'");
@@ -349,7 +349,7 @@ public class VideoRemotePlayActivity$$ViewBinder<T extends VideoRemotePlayActivi
     @Override
     public void unbind(T target) {
         if ($change != null) {
-            $change._access$dispatch("unbind.(Lcom/dratelor/account/VideoRemotePlayActivity;)V", new Object[]{this, target});
+            $change.access$dispatch("unbind.(Lcom/dratelor/account/VideoRemotePlayActivity;)V", new Object[]{this, target});
             return;
         }
         target.rewindPlayTitle = null;
@@ -406,11 +406,11 @@ public class VideoRemotePlayActivity$$ViewBinder<T extends VideoRemotePlayActivi
     private void initDefault() {
         if ($change != null) {
             Object[] initP = {null, new Object[0]};
-            Object[] initArgs = (Object[]) $change._access$dispatch("init$args.([Lcom/dratelor/account/VideoRemotePlayActivity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", initP);
+            Object[] initArgs = (Object[]) $change.access$dispatch("init$args.([Lcom/dratelor/account/VideoRemotePlayActivity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", initP);
             Object[] initRest = (Object[]) initArgs[0];
             initFromArgs(initArgs, null);
             initRest[0] = this;
-            $change._access$dispatch("init$body.(Lcom/dratelor/account/VideoRemotePlayActivity$$ViewBinder;[Ljava/lang/Object;)V", initRest);
+            $change.access$dispatch("init$body.(Lcom/dratelor/account/VideoRemotePlayActivity$$ViewBinder;[Ljava/lang/Object;)V", initRest);
         }
     }
 

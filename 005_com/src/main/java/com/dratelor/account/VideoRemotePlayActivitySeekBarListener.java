@@ -38,10 +38,10 @@ public class VideoRemotePlayActivitySeekBarListener implements SeekBar.OnSeekBar
         this.activity = videoRemotePlayActivity;
         if ($change != null) {
             Object[] initP = {null, videoRemotePlayActivity, new Object[0]};
-            Object[] initArgs = (Object[]) $change._access$dispatch("init$args.([Lcom/dratelor/account/VideoRemotePlayActivity$1;Lcom/dratelor/account/VideoRemotePlayActivity;[Ljava/lang/Object;)Ljava/lang/Object;", initP);
+            Object[] initArgs = (Object[]) $change.access$dispatch("init$args.([Lcom/dratelor/account/VideoRemotePlayActivity$1;Lcom/dratelor/account/VideoRemotePlayActivity;[Ljava/lang/Object;)Ljava/lang/Object;", initP);
             Object[] initRest = (Object[]) initArgs[0];
             initRest[0] = this;
-            $change._access$dispatch("init$body.(Lcom/dratelor/account/VideoRemotePlayActivity$1;Lcom/dratelor/account/VideoRemotePlayActivity;[Ljava/lang/Object;)V", initRest);
+            $change.access$dispatch("init$body.(Lcom/dratelor/account/VideoRemotePlayActivity$1;Lcom/dratelor/account/VideoRemotePlayActivity;[Ljava/lang/Object;)V", initRest);
         }
     }
 
@@ -52,7 +52,7 @@ public class VideoRemotePlayActivitySeekBarListener implements SeekBar.OnSeekBar
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         if ($change != null) {
-            $change._access$dispatch("onProgressChanged.(Landroid/widget/SeekBar;IZ)V", new Object[]{this, seekBar, Integer.valueOf(progress), Boolean.valueOf(fromUser)});
+            $change.access$dispatch("onProgressChanged.(Landroid/widget/SeekBar;IZ)V", new Object[]{this, seekBar, Integer.valueOf(progress), Boolean.valueOf(fromUser)});
         } else {
             VideoRemotePlayActivity.access$002(this.activity, progress);
         }
@@ -64,7 +64,7 @@ public class VideoRemotePlayActivitySeekBarListener implements SeekBar.OnSeekBar
     @Override
     public void onStartTrackingTouch(SeekBar seekBar) {
         if ($change != null) {
-            $change._access$dispatch("onStartTrackingTouch.(Landroid/widget/SeekBar;)V", new Object[]{this, seekBar});
+            $change.access$dispatch("onStartTrackingTouch.(Landroid/widget/SeekBar;)V", new Object[]{this, seekBar});
         }
     }
 
@@ -77,7 +77,7 @@ public class VideoRemotePlayActivitySeekBarListener implements SeekBar.OnSeekBar
     @Override
     public void onStopTrackingTouch(SeekBar seekBar) {
         if ($change != null) {
-            $change._access$dispatch("onStopTrackingTouch.(Landroid/widget/SeekBar;)V", new Object[]{this, seekBar});
+            $change.access$dispatch("onStopTrackingTouch.(Landroid/widget/SeekBar;)V", new Object[]{this, seekBar});
             return;
         }
         VideoRemotePlayActivity.access$102(this.activity, VideoRemotePlayActivity.access$000(this.activity));

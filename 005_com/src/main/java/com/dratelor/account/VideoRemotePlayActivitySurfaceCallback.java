@@ -35,10 +35,10 @@ public class VideoRemotePlayActivitySurfaceCallback implements SurfaceHolder.Cal
         this.activity = videoRemotePlayActivity;
         if ($change != null) {
             Object[] initP = {null, videoRemotePlayActivity, new Object[0]};
-            Object[] initArgs = (Object[]) $change._access$dispatch("init$args.([Lcom/dratelor/account/VideoRemotePlayActivity$2;Lcom/dratelor/account/VideoRemotePlayActivity;[Ljava/lang/Object;)Ljava/lang/Object;", initP);
+            Object[] initArgs = (Object[]) $change.access$dispatch("init$args.([Lcom/dratelor/account/VideoRemotePlayActivity$2;Lcom/dratelor/account/VideoRemotePlayActivity;[Ljava/lang/Object;)Ljava/lang/Object;", initP);
             Object[] initRest = (Object[]) initArgs[0];
             initRest[0] = this;
-            $change._access$dispatch("init$body.(Lcom/dratelor/account/VideoRemotePlayActivity$2;Lcom/dratelor/account/VideoRemotePlayActivity;[Ljava/lang/Object;)V", initRest);
+            $change.access$dispatch("init$body.(Lcom/dratelor/account/VideoRemotePlayActivity$2;Lcom/dratelor/account/VideoRemotePlayActivity;[Ljava/lang/Object;)V", initRest);
         }
     }
 
@@ -49,7 +49,7 @@ public class VideoRemotePlayActivitySurfaceCallback implements SurfaceHolder.Cal
     @Override
     public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
         if ($change != null) {
-            $change._access$dispatch("surfaceChanged.(Landroid/view/SurfaceHolder;III)V", new Object[]{this, holder, Integer.valueOf(format), Integer.valueOf(width), Integer.valueOf(height)});
+            $change.access$dispatch("surfaceChanged.(Landroid/view/SurfaceHolder;III)V", new Object[]{this, holder, Integer.valueOf(format), Integer.valueOf(width), Integer.valueOf(height)});
         }
     }
 
@@ -62,7 +62,7 @@ public class VideoRemotePlayActivitySurfaceCallback implements SurfaceHolder.Cal
     @Override
     public void surfaceCreated(SurfaceHolder holder) {
         if ($change != null) {
-            $change._access$dispatch("surfaceCreated.(Landroid/view/SurfaceHolder;)V", new Object[]{this, holder});
+            $change.access$dispatch("surfaceCreated.(Landroid/view/SurfaceHolder;)V", new Object[]{this, holder});
             return;
         }
         JniUtil.resumeSurface(VideoRemotePlayActivity.access$200(this.activity), holder.getSurface());
@@ -79,7 +79,7 @@ public class VideoRemotePlayActivitySurfaceCallback implements SurfaceHolder.Cal
     @Override
     public void surfaceDestroyed(SurfaceHolder holder) {
         if ($change != null) {
-            $change._access$dispatch("surfaceDestroyed.(Landroid/view/SurfaceHolder;)V", new Object[]{this, holder});
+            $change.access$dispatch("surfaceDestroyed.(Landroid/view/SurfaceHolder;)V", new Object[]{this, holder});
             return;
         }
         JniUtil.pauseSurface(VideoRemotePlayActivity.access$200(this.activity));

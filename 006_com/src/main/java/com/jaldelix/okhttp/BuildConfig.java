@@ -60,11 +60,11 @@ public final class BuildConfig {
     if(change != null) {
       String method = "init$args.([Lcom/jaldelix/okhttp/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;";
       Object[] params = new Object[]{null, new Object[0]};
-      Object[] result = (Object[])change._access$dispatch(method, params);
+      Object[] result = (Object[])change.access$dispatch(method, params);
       Object[] bodyArgs = (Object[])result[0];
       init$1(result, (InstantReloadException)null);
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/jaldelix/okhttp/BuildConfig;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/jaldelix/okhttp/BuildConfig;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 

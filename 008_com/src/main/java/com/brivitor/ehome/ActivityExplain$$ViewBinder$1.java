@@ -27,12 +27,12 @@ public class ActivityExplain$$ViewBinder$1 extends DebouncingOnClickListener {
     this.this$0 = binder;
     this.val$target = target;
     if (change != null) {
-      Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/brivitor/ehome/ActivityExplain$$ViewBinder$1;Lcom/brivitor/ehome/ActivityExplain$$ViewBinder;Lcom/brivitor/ehome/ActivityExplain;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, binder, target, new Object[0] });
+      Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/brivitor/ehome/ActivityExplain$$ViewBinder$1;Lcom/brivitor/ehome/ActivityExplain$$ViewBinder;Lcom/brivitor/ehome/ActivityExplain;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, binder, target, new Object[0] });
       Object[] bodyArgs = (Object[]) initArgs[0];
       // Slot 0 was sent as null in init$args. The body dispatch needs the real instance in that
       // slot.
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/brivitor/ehome/ActivityExplain$$ViewBinder$1;Lcom/brivitor/ehome/ActivityExplain$$ViewBinder;Lcom/brivitor/ehome/ActivityExplain;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/brivitor/ehome/ActivityExplain$$ViewBinder$1;Lcom/brivitor/ehome/ActivityExplain$$ViewBinder;Lcom/brivitor/ehome/ActivityExplain;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 
@@ -42,7 +42,7 @@ public class ActivityExplain$$ViewBinder$1 extends DebouncingOnClickListener {
     if (change != null)
     {
       // Returning here stops the original body from running as well as the patched one.
-      change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
+      change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
       return;
     }
     // The clicked view is dropped because the activity's onClick takes no arguments.

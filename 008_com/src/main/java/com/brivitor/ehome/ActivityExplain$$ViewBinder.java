@@ -27,7 +27,7 @@ public class ActivityExplain$$ViewBinder<T extends ActivityExplain>
     public void bind(ButterKnife.Finder finder, T target, Object source) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/brivitor/ehome/ActivityExplain;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
+            change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/brivitor/ehome/ActivityExplain;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
         } else {
             // findRequiredView fails if the id is missing from the layout. The text names the
             // field in that error.
@@ -48,7 +48,7 @@ public class ActivityExplain$$ViewBinder<T extends ActivityExplain>
     public void unbind(T target) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("unbind.(Lcom/brivitor/ehome/ActivityExplain;)V", new Object[]{this, target});
+            change.access$dispatch("unbind.(Lcom/brivitor/ehome/ActivityExplain;)V", new Object[]{this, target});
         } else {
             target.mExplainImage = null;
             target.mExplainButton = null;
@@ -111,14 +111,14 @@ public class ActivityExplain$$ViewBinder<T extends ActivityExplain>
     private void dispatchInit() {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/brivitor/ehome/ActivityExplain$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/brivitor/ehome/ActivityExplain$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             // Must run before the body dispatch, since it picks the constructor path from the name
             // in args[1].
             redirectInit(initArgs);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/brivitor/ehome/ActivityExplain$$ViewBinder;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/brivitor/ehome/ActivityExplain$$ViewBinder;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }

@@ -30,18 +30,18 @@ public class ActivityInfo$$ViewBinder$4 extends DebouncingOnClickListener {
     this.this$0 = binder;
     this.val$target = target;
     if (localIncrementalChange != null) {
-      Object[] initArgs = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/brivitor/ehome/ActivityInfo$$ViewBinder$4;Lcom/brivitor/ehome/ActivityInfo$$ViewBinder;Lcom/brivitor/ehome/ActivityInfo;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, binder, target, new Object[0] });
+      Object[] initArgs = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lcom/brivitor/ehome/ActivityInfo$$ViewBinder$4;Lcom/brivitor/ehome/ActivityInfo$$ViewBinder;Lcom/brivitor/ehome/ActivityInfo;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, binder, target, new Object[0] });
       Object[] bodyArgs = (Object[]) initArgs[0];
       // Slot 0 went to init$args as null. The body call needs the new instance in that slot.
       bodyArgs[0] = this;
-      localIncrementalChange._access$dispatch("init$body.(Lcom/brivitor/ehome/ActivityInfo$$ViewBinder$4;Lcom/brivitor/ehome/ActivityInfo$$ViewBinder;Lcom/brivitor/ehome/ActivityInfo;[Ljava/lang/Object;)V", bodyArgs);
+      localIncrementalChange.access$dispatch("init$body.(Lcom/brivitor/ehome/ActivityInfo$$ViewBinder$4;Lcom/brivitor/ehome/ActivityInfo$$ViewBinder;Lcom/brivitor/ehome/ActivityInfo;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 
   public void doClick(View view) {
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
+      localIncrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
       return;
     }
     // Throws NullPointerException when the args-array constructor left the fields null and $change

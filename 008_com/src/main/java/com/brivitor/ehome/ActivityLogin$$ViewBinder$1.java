@@ -30,7 +30,7 @@ public class ActivityLogin$$ViewBinder$1 extends DebouncingOnClickListener {
     // the field is swapped in between.
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
+      incrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
       // Without this return, both the replacement body and this body would run for one click.
       return;
     } 

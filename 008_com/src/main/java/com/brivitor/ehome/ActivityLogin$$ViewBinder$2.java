@@ -29,7 +29,7 @@ public class ActivityLogin$$ViewBinder$2 extends DebouncingOnClickListener {
     // A single read of the volatile field keeps the check and the dispatch on the same object.
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
+      incrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
       // This return keeps the old body from running after the replacement.
       return;
     } 

@@ -28,7 +28,7 @@ public class ActivityLogin$$ViewBinder$3 extends DebouncingOnClickListener {
     // Copy the volatile field to a local once, so it cannot change between the test and the call.
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
+      incrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
       // Returning here stops the original body from also running.
       return;
     } 

@@ -28,7 +28,7 @@ public class ActivityLogin$$ViewBinder$4 extends DebouncingOnClickListener {
     // The volatile field is read once, so the test and the dispatch see the same object.
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
+      incrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
       // Without this return, the replacement and the original would both handle the click.
       return;
     } 

@@ -29,7 +29,7 @@ public class ActivityLogin$$ViewBinder$5 extends DebouncingOnClickListener {
     // and the call.
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
+      incrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
       // This return prevents the original body from running after the replacement.
       return;
     } 

@@ -34,7 +34,7 @@ public class ActivityLogin$3 implements OnBtnClickL {
         if ($change == null) {
             return null;
         }
-        return (Object[])$change._access$dispatch("init$args.([Lcom/brivitor/ehome/ActivityLogin$3;Lcom/brivitor/ehome/ActivityLogin;Lcom/jaldelix/dialogshow/dialog/widget/NormalDialog;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, dialog, new Object[0] });
+        return (Object[])$change.access$dispatch("init$args.([Lcom/brivitor/ehome/ActivityLogin$3;Lcom/brivitor/ehome/ActivityLogin;Lcom/jaldelix/dialogshow/dialog/widget/NormalDialog;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, dialog, new Object[0] });
     }
 
     private ActivityLogin$3(final Object[] initArgs, final ActivityLogin activity, final NormalDialog dialog)
@@ -50,7 +50,7 @@ public class ActivityLogin$3 implements OnBtnClickL {
             // Slot 0 was sent as null by dispatchInitArgs and is filled with the new instance
             // here.
             array[0] = this;
-            ActivityLogin$3.$change._access$dispatch("init$body.(Lcom/brivitor/ehome/ActivityLogin$3;Lcom/brivitor/ehome/ActivityLogin;Lcom/jaldelix/dialogshow/dialog/widget/NormalDialog;[Ljava/lang/Object;)V", array);
+            ActivityLogin$3.$change.access$dispatch("init$body.(Lcom/brivitor/ehome/ActivityLogin$3;Lcom/brivitor/ehome/ActivityLogin;Lcom/jaldelix/dialogshow/dialog/widget/NormalDialog;[Ljava/lang/Object;)V", array);
         }
     }
 
@@ -75,7 +75,7 @@ public class ActivityLogin$3 implements OnBtnClickL {
     public void onBtnClick() {
         final IncrementalChange $change = ActivityLogin$3.$change;
         if ($change != null) {
-            $change._access$dispatch("onBtnClick.()V", new Object[] { this });
+            $change.access$dispatch("onBtnClick.()V", new Object[] { this });
         }
         else {
             // The dialog is closed first, then the exit goes through the shared mEhomeApplication.

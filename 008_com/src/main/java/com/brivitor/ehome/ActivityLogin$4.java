@@ -37,7 +37,7 @@ public class ActivityLogin$4 implements OnBtnClickL {
         if ($change == null) {
             return null;
         }
-        return (Object[])$change._access$dispatch("init$args.([Lcom/brivitor/ehome/ActivityLogin$4;Lcom/brivitor/ehome/ActivityLogin;Lcom/jaldelix/dialogshow/dialog/widget/NormalDialog;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, dialog, new Object[0] });
+        return (Object[])$change.access$dispatch("init$args.([Lcom/brivitor/ehome/ActivityLogin$4;Lcom/brivitor/ehome/ActivityLogin;Lcom/jaldelix/dialogshow/dialog/widget/NormalDialog;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, dialog, new Object[0] });
     }
 
     private ActivityLogin$4(final Object[] initArgs, final ActivityLogin activity, final NormalDialog dialog)
@@ -54,7 +54,7 @@ public class ActivityLogin$4 implements OnBtnClickL {
             // The first array slot was left null for the instance, which only exists from this
             // point on.
             array[0] = this;
-            ActivityLogin$4.$change._access$dispatch("init$body.(Lcom/brivitor/ehome/ActivityLogin$4;Lcom/brivitor/ehome/ActivityLogin;Lcom/jaldelix/dialogshow/dialog/widget/NormalDialog;[Ljava/lang/Object;)V", array);
+            ActivityLogin$4.$change.access$dispatch("init$body.(Lcom/brivitor/ehome/ActivityLogin$4;Lcom/brivitor/ehome/ActivityLogin;Lcom/jaldelix/dialogshow/dialog/widget/NormalDialog;[Ljava/lang/Object;)V", array);
         }
     }
 
@@ -79,7 +79,7 @@ public class ActivityLogin$4 implements OnBtnClickL {
         final IncrementalChange $change = ActivityLogin$4.$change;
 
         if ($change != null) {
-            $change._access$dispatch("onBtnClick.()V", new Object[] { this });
+            $change.access$dispatch("onBtnClick.()V", new Object[] { this });
         }
         else {
             // Plain dismiss, unlike the superDismiss used by the exit button.

@@ -32,11 +32,11 @@ public class ActivityLogo$3 extends Handler {
       if(change != null) {
          // Slot 0 is passed as null because no usable instance exists yet. Element 0 of the
          // returned array holds the arguments for init$body.
-         Object[] args = (Object[])change._access$dispatch("init$args.([Lcom/brivitor/ehome/ActivityLogo$3;Lcom/brivitor/ehome/ActivityLogo;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
+         Object[] args = (Object[])change.access$dispatch("init$args.([Lcom/brivitor/ehome/ActivityLogo$3;Lcom/brivitor/ehome/ActivityLogo;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
          Object[] bodyArgs = (Object[])args[0];
          // init$body needs this instance in slot 0 so the patched body acts on it.
          bodyArgs[0] = this;
-         change._access$dispatch("init$body.(Lcom/brivitor/ehome/ActivityLogo$3;Lcom/brivitor/ehome/ActivityLogo;[Ljava/lang/Object;)V", bodyArgs);
+         change.access$dispatch("init$body.(Lcom/brivitor/ehome/ActivityLogo$3;Lcom/brivitor/ehome/ActivityLogo;[Ljava/lang/Object;)V", bodyArgs);
       }
    }
 
@@ -91,7 +91,7 @@ public class ActivityLogo$3 extends Handler {
    public void handleMessage(Message msg) {
       IncrementalChange change = $change;
       if(change != null) {
-         change._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
+         change.access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
       } else if(msg.what == 1 && this.activity.mBackground != null) {
          // msg.obj must be a String. It is appended to the download path as the file name.
          String url = AppConsts.getServerUrl() + "appServer/download/" + (String)msg.obj;

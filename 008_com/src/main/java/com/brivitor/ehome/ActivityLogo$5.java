@@ -31,7 +31,7 @@ public final class ActivityLogo$5 implements ResultCallback<TokenResult> {
    public void onResult(TokenResult result) {
       IncrementalChange change = $change;
       if(change != null) {
-         change._access$dispatch("onResult.(Lcom/huawei/hms/support/api/push/TokenResult;)V", new Object[]{this, result});
+         change.access$dispatch("onResult.(Lcom/huawei/hms/support/api/push/TokenResult;)V", new Object[]{this, result});
       }
    }
 
@@ -79,11 +79,11 @@ public final class ActivityLogo$5 implements ResultCallback<TokenResult> {
    private void construct() {
       IncrementalChange change = $change;
       if(change != null) {
-         Object[] args = (Object[])change._access$dispatch("init$args.([Lcom/brivitor/ehome/ActivityLogo$5;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+         Object[] args = (Object[])change.access$dispatch("init$args.([Lcom/brivitor/ehome/ActivityLogo$5;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
          Object[] bodyArgs = (Object[])args[0];
          this.constructFor(args, null);
          bodyArgs[0] = this;
-         change._access$dispatch("init$body.(Lcom/brivitor/ehome/ActivityLogo$5;[Ljava/lang/Object;)V", bodyArgs);
+         change.access$dispatch("init$body.(Lcom/brivitor/ehome/ActivityLogo$5;[Ljava/lang/Object;)V", bodyArgs);
       }
    }
 

@@ -26,11 +26,11 @@ public class ActivitySetNewPwd$$ViewBinder$2 extends DebouncingOnClickListener {
         // With a patch installed, init$args may rewrite the constructor arguments, then init$body
         // runs with slot 0 set to this. Both fields are assigned before either call.
         if (incrementalChange != null) {
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/brivitor/ehome/ActivitySetNewPwd$$ViewBinder$2;Lcom/brivitor/ehome/ActivitySetNewPwd$$ViewBinder;Lcom/brivitor/ehome/ActivitySetNewPwd;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/brivitor/ehome/ActivitySetNewPwd$$ViewBinder$2;Lcom/brivitor/ehome/ActivitySetNewPwd$$ViewBinder;Lcom/brivitor/ehome/ActivitySetNewPwd;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this$0, target, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/brivitor/ehome/ActivitySetNewPwd$$ViewBinder$2;Lcom/brivitor/ehome/ActivitySetNewPwd$$ViewBinder;Lcom/brivitor/ehome/ActivitySetNewPwd;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/brivitor/ehome/ActivitySetNewPwd$$ViewBinder$2;Lcom/brivitor/ehome/ActivitySetNewPwd$$ViewBinder;Lcom/brivitor/ehome/ActivitySetNewPwd;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -39,7 +39,7 @@ public class ActivitySetNewPwd$$ViewBinder$2 extends DebouncingOnClickListener {
         if (incrementalChange != null) {
             // A non-null $change replaces this body entirely. The early return stops the original
             // forwarding from also running.
-            incrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, p0});
+            incrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, p0});
             return;
         }
         this.val$target.onClick(p0);

@@ -25,7 +25,7 @@ public class ActivitySetNewPwd$$ViewBinder<T extends ActivitySetNewPwd> implemen
     // and source, and none of the binding below runs.
     IncrementalChange localOverrideChange = $change;
     if (localOverrideChange != null) {
-    localOverrideChange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/brivitor/ehome/ActivitySetNewPwd;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
+    localOverrideChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/brivitor/ehome/ActivitySetNewPwd;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
       return;
     }
     else {
@@ -83,7 +83,7 @@ view = finder.findRequiredView(source, R.id.setnewpwd_pwd, "field 'mNewPwd'");
   @Override public void unbind(T target) {
     IncrementalChange localOverrideChange = $change;
     if (localOverrideChange != null) {
-    localOverrideChange._access$dispatch("unbind.(Lcom/brivitor/ehome/ActivitySetNewPwd;)V", new Object[] { this, target });
+    localOverrideChange.access$dispatch("unbind.(Lcom/brivitor/ehome/ActivitySetNewPwd;)V", new Object[] { this, target });
       return;
     }
     else {
@@ -148,7 +148,7 @@ view = finder.findRequiredView(source, R.id.setnewpwd_pwd, "field 'mNewPwd'");
         if (localOverrideChange != null) {
            // init$args returns the argument array. Its element 0 is set to this before init$body
            // runs, so the replacement body acts on the new instance.
-           Object[] arrayOfObject = (Object[])localOverrideChange._access$dispatch("init$args.([Lcom/brivitor/ehome/ActivitySetNewPwd$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{(Object)null, new Object[0]}); Object[] arrayOfObject1 = (Object[])arrayOfObject[0]; $init(arrayOfObject, (InstantReloadException)null); arrayOfObject1[0] = this; localOverrideChange._access$dispatch("init$body.(Lcom/brivitor/ehome/ActivitySetNewPwd$$ViewBinder;[Ljava/lang/Object;)V", arrayOfObject1); 
+           Object[] arrayOfObject = (Object[])localOverrideChange.access$dispatch("init$args.([Lcom/brivitor/ehome/ActivitySetNewPwd$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{(Object)null, new Object[0]}); Object[] arrayOfObject1 = (Object[])arrayOfObject[0]; $init(arrayOfObject, (InstantReloadException)null); arrayOfObject1[0] = this; localOverrideChange.access$dispatch("init$body.(Lcom/brivitor/ehome/ActivitySetNewPwd$$ViewBinder;[Ljava/lang/Object;)V", arrayOfObject1); 
         }
     }
   /**

@@ -16,7 +16,7 @@ public final class BuildConfig {
   private void $init(){
         IncrementalChange localOverrideChange = $change; 
         if (localOverrideChange != null) {
-           Object[] arrayOfObject = (Object[])localOverrideChange._access$dispatch("init$args.([Lcom/brivitor/ehome/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{(Object)null, new Object[0]}); Object[] arrayOfObject1 = (Object[])arrayOfObject[0]; $init(arrayOfObject, (InstantReloadException)null); arrayOfObject1[0] = this; localOverrideChange._access$dispatch("init$body.(Lcom/brivitor/ehome/BuildConfig;[Ljava/lang/Object;)V", arrayOfObject1); 
+           Object[] arrayOfObject = (Object[])localOverrideChange.access$dispatch("init$args.([Lcom/brivitor/ehome/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{(Object)null, new Object[0]}); Object[] arrayOfObject1 = (Object[])arrayOfObject[0]; $init(arrayOfObject, (InstantReloadException)null); arrayOfObject1[0] = this; localOverrideChange.access$dispatch("init$body.(Lcom/brivitor/ehome/BuildConfig;[Ljava/lang/Object;)V", arrayOfObject1); 
         }
     }
 

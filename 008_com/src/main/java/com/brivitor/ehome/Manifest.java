@@ -35,7 +35,7 @@ public final class Manifest {
             IncrementalChange localOverrideChange = $change;
             if (localOverrideChange != null) {
                 // Element 0 of the array from init$args receives this before init$body runs.
-                Object[] arrayOfObject = (Object[])localOverrideChange._access$dispatch("init$args.([Lcom/brivitor/ehome/Manifest$permission;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{(Object)null, new Object[0]}); Object[] arrayOfObject1 = (Object[])arrayOfObject[0]; $init(arrayOfObject, (InstantReloadException)null); arrayOfObject1[0] = this; localOverrideChange._access$dispatch("init$body.(Lcom/brivitor/ehome/Manifest$permission;[Ljava/lang/Object;)V", arrayOfObject1);
+                Object[] arrayOfObject = (Object[])localOverrideChange.access$dispatch("init$args.([Lcom/brivitor/ehome/Manifest$permission;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{(Object)null, new Object[0]}); Object[] arrayOfObject1 = (Object[])arrayOfObject[0]; $init(arrayOfObject, (InstantReloadException)null); arrayOfObject1[0] = this; localOverrideChange.access$dispatch("init$body.(Lcom/brivitor/ehome/Manifest$permission;[Ljava/lang/Object;)V", arrayOfObject1);
             }
         }
 
@@ -140,7 +140,7 @@ public final class Manifest {
     private void $init(){
         IncrementalChange localOverrideChange = $change;
         if (localOverrideChange != null) {
-            Object[] arrayOfObject = (Object[])localOverrideChange._access$dispatch("init$args.([Lcom/brivitor/ehome/Manifest;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{(Object)null, new Object[0]}); Object[] arrayOfObject1 = (Object[])arrayOfObject[0]; $init(arrayOfObject, (InstantReloadException)null); arrayOfObject1[0] = this; localOverrideChange._access$dispatch("init$body.(Lcom/brivitor/ehome/Manifest;[Ljava/lang/Object;)V", arrayOfObject1);
+            Object[] arrayOfObject = (Object[])localOverrideChange.access$dispatch("init$args.([Lcom/brivitor/ehome/Manifest;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{(Object)null, new Object[0]}); Object[] arrayOfObject1 = (Object[])arrayOfObject[0]; $init(arrayOfObject, (InstantReloadException)null); arrayOfObject1[0] = this; localOverrideChange.access$dispatch("init$body.(Lcom/brivitor/ehome/Manifest;[Ljava/lang/Object;)V", arrayOfObject1);
         }
     }
 

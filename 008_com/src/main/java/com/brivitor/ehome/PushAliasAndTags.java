@@ -31,7 +31,7 @@ public class PushAliasAndTags {
         if (localOverrideChange != null) {
            // With an override installed, the fields are not assigned here. init$body receives the
            // arguments and must set them itself.
-           Object[] arrayOfObject = (Object[])localOverrideChange._access$dispatch("init$args.([Lcom/brivitor/ehome/PushAliasAndTags;Ljava/lang/String;Ljava/util/Set;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{(Object)null, alias, tags, new Object[0]}); Object[] arrayOfObject1 = (Object[])arrayOfObject[0]; $init(arrayOfObject, (InstantReloadException)null); arrayOfObject1[0] = this; localOverrideChange._access$dispatch("init$body.(Lcom/brivitor/ehome/PushAliasAndTags;Ljava/lang/String;Ljava/util/Set;[Ljava/lang/Object;)V", arrayOfObject1); 
+           Object[] arrayOfObject = (Object[])localOverrideChange.access$dispatch("init$args.([Lcom/brivitor/ehome/PushAliasAndTags;Ljava/lang/String;Ljava/util/Set;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{(Object)null, alias, tags, new Object[0]}); Object[] arrayOfObject1 = (Object[])arrayOfObject[0]; $init(arrayOfObject, (InstantReloadException)null); arrayOfObject1[0] = this; localOverrideChange.access$dispatch("init$body.(Lcom/brivitor/ehome/PushAliasAndTags;Ljava/lang/String;Ljava/util/Set;[Ljava/lang/Object;)V", arrayOfObject1); 
         } else {
             this.Alias = alias;
             this.Tags = tags;
@@ -41,7 +41,7 @@ public class PushAliasAndTags {
   public String getAlias() {
     IncrementalChange localOverrideChange = $change;
     if (localOverrideChange != null) {
-    return (String) localOverrideChange._access$dispatch("getAlias.()Ljava/lang/String;", new Object[] { this });
+    return (String) localOverrideChange.access$dispatch("getAlias.()Ljava/lang/String;", new Object[] { this });
     }
     else {
       return Alias;
@@ -51,7 +51,7 @@ public class PushAliasAndTags {
   public void setAlias(String Alias) {
     IncrementalChange localOverrideChange = $change;
     if (localOverrideChange != null) {
-    localOverrideChange._access$dispatch("setAlias.(Ljava/lang/String;)V", new Object[] { this, Alias });
+    localOverrideChange.access$dispatch("setAlias.(Ljava/lang/String;)V", new Object[] { this, Alias });
       return;
     }
     else {
@@ -66,7 +66,7 @@ public class PushAliasAndTags {
     IncrementalChange localOverrideChange = $change;
     if (localOverrideChange != null) {
     // Unchecked cast. A replacement returning another type fails only where an element is used.
-    return (Set<String>) localOverrideChange._access$dispatch("getTags.()Ljava/util/Set;", new Object[] { this });
+    return (Set<String>) localOverrideChange.access$dispatch("getTags.()Ljava/util/Set;", new Object[] { this });
     }
     else {
       return Tags;
@@ -76,7 +76,7 @@ public class PushAliasAndTags {
   public void setTags(Set<String> Tags) {
     IncrementalChange localOverrideChange = $change;
     if (localOverrideChange != null) {
-    localOverrideChange._access$dispatch("setTags.(Ljava/util/Set;)V", new Object[] { this, Tags });
+    localOverrideChange.access$dispatch("setTags.(Ljava/util/Set;)V", new Object[] { this, Tags });
       return;
     }
     else {

@@ -31,11 +31,11 @@ public final class BuildConfig {
   private void init() {
     IncrementalChange change = $change;
     if (change != null) {
-      Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/jaldelix/dialogshow/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+      Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/jaldelix/dialogshow/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
       Object[] bodyArgs = (Object[]) args[0];
       initWithArgs(args, null);
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/jaldelix/dialogshow/BuildConfig;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/jaldelix/dialogshow/BuildConfig;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
   

@@ -36,7 +36,7 @@ public class ActivityComplainAndService$$ViewBinder$1 extends DebouncingOnClickL
     public void doClick(View p0) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, p0});
+            change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, p0});
         } else {
             this.val$target.onClick(p0);
         }
@@ -104,7 +104,7 @@ public class ActivityComplainAndService$$ViewBinder$1 extends DebouncingOnClickL
         this.this$0 = binder;
         this.val$target = target;
         if (change != null) {
-            Object[] tmp = (Object[]) change._access$dispatch("init$args.([Lcom/brivitor/ehome/tenement/ActivityComplainAndService$$ViewBinder$1;Lcom/brivitor/ehome/tenement/ActivityComplainAndService$$ViewBinder;Lcom/brivitor/ehome/tenement/ActivityComplainAndService;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, binder, target, new Object[0]});
+            Object[] tmp = (Object[]) change.access$dispatch("init$args.([Lcom/brivitor/ehome/tenement/ActivityComplainAndService$$ViewBinder$1;Lcom/brivitor/ehome/tenement/ActivityComplainAndService$$ViewBinder;Lcom/brivitor/ehome/tenement/ActivityComplainAndService;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, binder, target, new Object[0]});
             // tmp[0] is the argument array later passed to init$body; tmp[1] is the descriptor
             // string that init$1 switches on.
             Object[] tmp1 = (Object[]) tmp[0];
@@ -112,7 +112,7 @@ public class ActivityComplainAndService$$ViewBinder$1 extends DebouncingOnClickL
             // Slot 0 is set only after init$1 has run, so init$body receives this built instance
             // in place of the null sent to init$args.
             tmp1[0] = this;
-            change._access$dispatch("init$body.(Lcom/brivitor/ehome/tenement/ActivityComplainAndService$$ViewBinder$1;Lcom/brivitor/ehome/tenement/ActivityComplainAndService$$ViewBinder;Lcom/brivitor/ehome/tenement/ActivityComplainAndService;[Ljava/lang/Object;)V", tmp1);
+            change.access$dispatch("init$body.(Lcom/brivitor/ehome/tenement/ActivityComplainAndService$$ViewBinder$1;Lcom/brivitor/ehome/tenement/ActivityComplainAndService$$ViewBinder;Lcom/brivitor/ehome/tenement/ActivityComplainAndService;[Ljava/lang/Object;)V", tmp1);
         }
     }
 

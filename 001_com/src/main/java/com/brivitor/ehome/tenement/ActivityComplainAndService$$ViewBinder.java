@@ -34,7 +34,7 @@ public class ActivityComplainAndService$$ViewBinder<T extends ActivityComplainAn
         // below run.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/brivitor/ehome/tenement/ActivityComplainAndService;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
+            change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/brivitor/ehome/tenement/ActivityComplainAndService;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
         } else {
             // findRequiredView fails with the quoted description if source has no view with this
             // id, so every id used here must exist in the activity's layout. castView then checks
@@ -65,7 +65,7 @@ public class ActivityComplainAndService$$ViewBinder<T extends ActivityComplainAn
         // Every field that bind filled is nulled here. Listeners set in bind stay on their views.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("unbind.(Lcom/brivitor/ehome/tenement/ActivityComplainAndService;)V", new Object[]{this, target});
+            change.access$dispatch("unbind.(Lcom/brivitor/ehome/tenement/ActivityComplainAndService;)V", new Object[]{this, target});
         } else {
             target.mSpinType = null;
             target.mAdd_Content = null;
@@ -134,13 +134,13 @@ public class ActivityComplainAndService$$ViewBinder<T extends ActivityComplainAn
     private void init$0() {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] tmp = (Object[]) change._access$dispatch("init$args.([Lcom/brivitor/ehome/tenement/ActivityComplainAndService$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] tmp = (Object[]) change.access$dispatch("init$args.([Lcom/brivitor/ehome/tenement/ActivityComplainAndService$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object[] tmp1 = (Object[]) tmp[0];
             init$1(tmp, null);
             // Slot 0 is set only after init$1 has run, so init$body receives this built instance
             // in place of the null sent to init$args.
             tmp1[0] = this;
-            change._access$dispatch("init$body.(Lcom/brivitor/ehome/tenement/ActivityComplainAndService$$ViewBinder;[Ljava/lang/Object;)V", tmp1);
+            change.access$dispatch("init$body.(Lcom/brivitor/ehome/tenement/ActivityComplainAndService$$ViewBinder;[Ljava/lang/Object;)V", tmp1);
         }
     }
 

@@ -20,7 +20,7 @@ public class ActivityComplainAndService$1 implements SimpleAdapter.ViewBinder {
         // When $change is set, the call is handed to it and the body below is skipped.
         if (java.util.Objects.nonNull( ActivityComplainAndService$1.$change ))
             return ((Boolean) ActivityComplainAndService$1.$change
-                    ._access$dispatch("setViewValue.(Landroid/view/View;Ljava/lang/Object;Ljava/lang/String;)Z",
+                    .access$dispatch("setViewValue.(Landroid/view/View;Ljava/lang/Object;Ljava/lang/String;)Z",
                             new Object[]{this, view, data, textRepresentation})).booleanValue();
         final boolean result;
         if (view instanceof ImageView && data instanceof Bitmap) {

@@ -19,7 +19,7 @@ public class ActivityComplainAndService$10 extends StringCallback {
     public void onError( final Call call, final Exception e, final int id) {
         // When $change is set, the call is handed to it and the body below is skipped.
         if (java.util.Objects.nonNull( ActivityComplainAndService$10.$change )) {
-            ActivityComplainAndService$10.$change._access$dispatch( "onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V",
+            ActivityComplainAndService$10.$change.access$dispatch( "onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V",
                     new Object[]{this, call, e, id} );
             return;
         }
@@ -30,7 +30,7 @@ public class ActivityComplainAndService$10 extends StringCallback {
 
     public void onResponse( final String response, final int id) {
         if (java.util.Objects.nonNull( ActivityComplainAndService$10.$change )) {
-            ActivityComplainAndService$10.$change._access$dispatch( "onResponse.(Ljava/lang/String;I)V",
+            ActivityComplainAndService$10.$change.access$dispatch( "onResponse.(Ljava/lang/String;I)V",
                     new Object[]{this, response, id} );
             return;
         }

@@ -20,7 +20,7 @@ public class ActivityComplainAndService$2$1 implements OnOperItemClickL {
 
     public void onOperItemClick( final AdapterView<?> parent, final View view, final int position, final long id) {
         if (java.util.Objects.nonNull( ActivityComplainAndService$2$1.$change )) {
-            ActivityComplainAndService$2$1.$change._access$dispatch( "onOperItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V",
+            ActivityComplainAndService$2$1.$change.access$dispatch( "onOperItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V",
                     new Object[]{this, parent, view, position, id} );
             return;
         }

@@ -23,7 +23,7 @@ public class ActivityComplainAndService$2 implements AdapterView.OnItemClickList
     public void onItemClick( final AdapterView<?> parent, final View v, final int i, final long id) {
         if (java.util.Objects.nonNull( ActivityComplainAndService$2.$change )) {
             ActivityComplainAndService$2.$change
-                    ._access$dispatch( "onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V",
+                    .access$dispatch( "onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V",
                             new Object[]{this, parent, v, i, id} );
             return;
         }

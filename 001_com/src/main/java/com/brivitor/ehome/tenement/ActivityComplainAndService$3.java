@@ -45,7 +45,7 @@ public class ActivityComplainAndService$3 extends Handler {
         // field changes in between.
         final IncrementalChange incrementalChange = ActivityComplainAndService$3.$change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[] { this, message });
+            incrementalChange.access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[] { this, message });
         }
         else {
             switch (message.what) {

@@ -29,7 +29,7 @@ public class ActivityComplainAndService$4 implements AdapterView.OnItemSelectedL
         if (incrementalChange != null) {
             // The int position and long id are boxed into Integer and Long because the dispatch
             // takes an Object array.
-            incrementalChange._access$dispatch("onItemSelected.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V",
+            incrementalChange.access$dispatch("onItemSelected.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V",
                     new Object[] { this, adapterView, view, new Integer(n), new Long(n2) });
         }
     }
@@ -42,7 +42,7 @@ public class ActivityComplainAndService$4 implements AdapterView.OnItemSelectedL
     public void onNothingSelected(final AdapterView<?> adapterView) {
         final IncrementalChange incrementalChange = ActivityComplainAndService$4.$change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onNothingSelected.(Landroid/widget/AdapterView;)V", new Object[] { this, adapterView });
+            incrementalChange.access$dispatch("onNothingSelected.(Landroid/widget/AdapterView;)V", new Object[] { this, adapterView });
         }
     }
 

@@ -28,7 +28,7 @@ public class ActivityComplainAndService$5 implements SimpleAdapter.ViewBinder {
         if (incrementalChange != null) {
             // The forwarded result is unboxed by this cast, so a replacement returning null throws
             // NullPointerException here.
-            return (Boolean) incrementalChange._access$dispatch("setViewValue.(Landroid/view/View;Ljava/lang/Object;Ljava/lang/String;)Z",
+            return (Boolean) incrementalChange.access$dispatch("setViewValue.(Landroid/view/View;Ljava/lang/Object;Ljava/lang/String;)Z",
                     new Object[] { this, view, o, s });
         }
         // A null value fails both instanceof tests and falls through to false.

@@ -30,13 +30,13 @@ public class ActivityHistory$$ViewBinder$1 extends DebouncingOnClickListener {
         this.this$0 = binder;
         this.val$target = target;
         if (change != null) {
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/brivitor/ehome/tenement/ActivityHistory$$ViewBinder$1;Lcom/brivitor/ehome/tenement/ActivityHistory$$ViewBinder;Lcom/brivitor/ehome/tenement/ActivityHistory;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/brivitor/ehome/tenement/ActivityHistory$$ViewBinder$1;Lcom/brivitor/ehome/tenement/ActivityHistory$$ViewBinder;Lcom/brivitor/ehome/tenement/ActivityHistory;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[] { null, binder, target, new Object[0] });
             // Element 0 of the returned array holds the body arguments. Its first slot is filled
             // with this before the body call.
             Object[] bodyArgs = (Object[]) args[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/brivitor/ehome/tenement/ActivityHistory$$ViewBinder$1;Lcom/brivitor/ehome/tenement/ActivityHistory$$ViewBinder;Lcom/brivitor/ehome/tenement/ActivityHistory;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/brivitor/ehome/tenement/ActivityHistory$$ViewBinder$1;Lcom/brivitor/ehome/tenement/ActivityHistory$$ViewBinder;Lcom/brivitor/ehome/tenement/ActivityHistory;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -47,7 +47,7 @@ public class ActivityHistory$$ViewBinder$1 extends DebouncingOnClickListener {
         if (change != null) {
             // When a replacement is installed, the original body is skipped and target.onClick is
             // not called from here.
-            change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
+            change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
         } else {
             this.val$target.onClick(view);
         }

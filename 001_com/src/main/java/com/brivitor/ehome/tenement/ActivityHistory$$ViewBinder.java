@@ -29,7 +29,7 @@ public class ActivityHistory$$ViewBinder<T extends ActivityHistory> implements B
     // Read once, so the check and the dispatch see the same $change.
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/brivitor/ehome/tenement/ActivityHistory;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
+      change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/brivitor/ehome/tenement/ActivityHistory;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
     } else {
       // findRequiredView throws when the view is absent, and the quoted text names the field in
       // that error. Each castView repeats the same id so a type mismatch is reported against that
@@ -53,7 +53,7 @@ public class ActivityHistory$$ViewBinder<T extends ActivityHistory> implements B
   {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("unbind.(Lcom/brivitor/ehome/tenement/ActivityHistory;)V", new Object[] { this, target });
+      change.access$dispatch("unbind.(Lcom/brivitor/ehome/tenement/ActivityHistory;)V", new Object[] { this, target });
     } else {
       // Clearing the fields drops the activity's references to the views. Only these four bound
       // fields are touched.
@@ -118,14 +118,14 @@ public class ActivityHistory$$ViewBinder<T extends ActivityHistory> implements B
   private void init$0() {
     IncrementalChange change = $change;
     if (change != null) {
-      Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/brivitor/ehome/tenement/ActivityHistory$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/brivitor/ehome/tenement/ActivityHistory$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
               new Object[] { null, new Object[0] });
       Object[] bodyArgs = (Object[]) args[0];
       // Resolves the superclass constructor signature before this is stored into the body
       // arguments.
       init$1(args, null);
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/brivitor/ehome/tenement/ActivityHistory$$ViewBinder;[Ljava/lang/Object;)V",
+      change.access$dispatch("init$body.(Lcom/brivitor/ehome/tenement/ActivityHistory$$ViewBinder;[Ljava/lang/Object;)V",
               bodyArgs);
     }
   }

@@ -30,13 +30,13 @@ public class ActivityHistory$1 extends Handler {
         IncrementalChange change = $change;
         this.this$0 = activity;
         if (change != null) {
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/brivitor/ehome/tenement/ActivityHistory$1;Lcom/brivitor/ehome/tenement/ActivityHistory;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/brivitor/ehome/tenement/ActivityHistory$1;Lcom/brivitor/ehome/tenement/ActivityHistory;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[] { null, activity, new Object[0] });
             // Element 0 of the returned array carries the body arguments. Slot 0 becomes this
             // before the body runs.
             Object[] bodyArgs = (Object[]) args[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/brivitor/ehome/tenement/ActivityHistory$1;Lcom/brivitor/ehome/tenement/ActivityHistory;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/brivitor/ehome/tenement/ActivityHistory$1;Lcom/brivitor/ehome/tenement/ActivityHistory;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -47,7 +47,7 @@ public class ActivityHistory$1 extends Handler {
         IncrementalChange change = $change;
         if (change != null) {
             // With a replacement installed, none of the switch below runs for this message.
-            change._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[] { this, msg });
+            change.access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[] { this, msg });
         } else {
             // For every known code msg.obj is cast to List. A non-List object throws
             // ClassCastException, while null passes the cast and reaches the callee as null.

@@ -31,7 +31,7 @@ public class Notice_Activity$$ViewBinder$1 extends DebouncingOnClickListener {
     public void doClick(View view) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
         // The clicked view is passed on so the activity can tell which view fired.
@@ -108,13 +108,13 @@ public class Notice_Activity$$ViewBinder$1 extends DebouncingOnClickListener {
         if (incrementalChange != null) {
             // this is passed as null because the object is not ready yet. The result carries the
             // body arguments in args[0] and the chosen signature in args[1].
-            Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/brivitor/ehome/tenement/Notice_Activity$$ViewBinder$1;Lcom/brivitor/ehome/tenement/Notice_Activity$$ViewBinder;Lcom/brivitor/ehome/tenement/Notice_Activity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/brivitor/ehome/tenement/Notice_Activity$$ViewBinder$1;Lcom/brivitor/ehome/tenement/Notice_Activity$$ViewBinder;Lcom/brivitor/ehome/tenement/Notice_Activity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this$0, activity, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             initializeFromArgs(args, null);
             // The body step needs the real instance, which only now replaces the null.
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/brivitor/ehome/tenement/Notice_Activity$$ViewBinder$1;Lcom/brivitor/ehome/tenement/Notice_Activity$$ViewBinder;Lcom/brivitor/ehome/tenement/Notice_Activity;[Ljava/lang/Object;)V",
+            incrementalChange.access$dispatch("init$body.(Lcom/brivitor/ehome/tenement/Notice_Activity$$ViewBinder$1;Lcom/brivitor/ehome/tenement/Notice_Activity$$ViewBinder;Lcom/brivitor/ehome/tenement/Notice_Activity;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }

@@ -29,7 +29,7 @@ public class Notice_Activity$$ViewBinder<T extends Notice_Activity> implements B
     public void bind(ButterKnife.Finder finder, T target, Object source) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/brivitor/ehome/tenement/Notice_Activity;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
+            incrementalChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/brivitor/ehome/tenement/Notice_Activity;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
             return;
         }
         // findRequiredView throws if the layout has no view with this id, and the quoted
@@ -55,7 +55,7 @@ public class Notice_Activity$$ViewBinder<T extends Notice_Activity> implements B
     public void unbind(T target) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("unbind.(Lcom/brivitor/ehome/tenement/Notice_Activity;)V", new Object[]{this, target});
+            incrementalChange.access$dispatch("unbind.(Lcom/brivitor/ehome/tenement/Notice_Activity;)V", new Object[]{this, target});
             return;
         }
         target.mHeader = null;
@@ -121,13 +121,13 @@ public class Notice_Activity$$ViewBinder<T extends Notice_Activity> implements B
         if (incrementalChange != null) {
             // The null slot stands for this, which is not usable yet. In the result, args[0] holds
             // the body arguments and args[1] the constructor signature.
-            Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/brivitor/ehome/tenement/Notice_Activity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/brivitor/ehome/tenement/Notice_Activity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             initializeFromArgs(args, null);
             // The body step needs the real instance in place of that null.
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/brivitor/ehome/tenement/Notice_Activity$$ViewBinder;[Ljava/lang/Object;)V",
+            incrementalChange.access$dispatch("init$body.(Lcom/brivitor/ehome/tenement/Notice_Activity$$ViewBinder;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }

@@ -30,13 +30,13 @@ public class Shortcut {
         if (change != null) {
             // Element 0 of the returned array is the state array and element 1 is the constructor
             // name that initFromState selects on.
-            Object[] init$args = (Object[]) change._access$dispatch("init$args.([Lcom/brivitor/ehome/assist/Shortcut;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] init$args = (Object[]) change.access$dispatch("init$args.([Lcom/brivitor/ehome/assist/Shortcut;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object[] state = (Object[]) init$args[0];
             initFromState(init$args, null);
             // The state array must hold this instance before init$body runs, so the swapped body
             // works on the object being built.
             state[0] = this;
-            change._access$dispatch("init$body.(Lcom/brivitor/ehome/assist/Shortcut;[Ljava/lang/Object;)V", state);
+            change.access$dispatch("init$body.(Lcom/brivitor/ehome/assist/Shortcut;[Ljava/lang/Object;)V", state);
         }
     }
 
@@ -62,7 +62,7 @@ public class Shortcut {
         // Every public static method starts with this check and returns right after dispatching,
         // so the code below runs only when no swap is active.
         if (change != null) {
-            change._access$dispatch("createShortCut.(Landroid/content/Context;)V", new Object[]{mcontext});
+            change.access$dispatch("createShortCut.(Landroid/content/Context;)V", new Object[]{mcontext});
             return;
         }
         Intent openDoorIntent = new Intent(mcontext, ActivityGuide.class);
@@ -78,7 +78,7 @@ public class Shortcut {
         IncrementalChange change = $change;
         if (change != null) {
             // The dispatch takes an Object array, so the primitive flag has to be boxed.
-            change._access$dispatch("addShortcut.(Landroid/content/Context;Ljava/lang/String;Landroid/content/Intent;Landroid/content/Intent$ShortcutIconResource;Z)V", new Object[]{mcontext, title, intent, icon, new Boolean(duplicate)});
+            change.access$dispatch("addShortcut.(Landroid/content/Context;Ljava/lang/String;Landroid/content/Intent;Landroid/content/Intent$ShortcutIconResource;Z)V", new Object[]{mcontext, title, intent, icon, new Boolean(duplicate)});
             return;
         }
         // This is a broadcast with no reply. If no launcher handles this action, nothing happens
@@ -94,7 +94,7 @@ public class Shortcut {
     public static void addShortcut(Context mcontext, String title, Intent intent, Bitmap icon, boolean duplicate) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("addShortcut.(Landroid/content/Context;Ljava/lang/String;Landroid/content/Intent;Landroid/graphics/Bitmap;Z)V", new Object[]{mcontext, title, intent, icon, new Boolean(duplicate)});
+            change.access$dispatch("addShortcut.(Landroid/content/Context;Ljava/lang/String;Landroid/content/Intent;Landroid/graphics/Bitmap;Z)V", new Object[]{mcontext, title, intent, icon, new Boolean(duplicate)});
             return;
         }
         Intent broadCastIntent = new Intent("com.android.launcher.action.INSTALL_SHORTCUT");
@@ -110,7 +110,7 @@ public class Shortcut {
     public static void deleteShortcut(Context mcontext, String title, Intent intent, boolean duplicate) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("deleteShortcut.(Landroid/content/Context;Ljava/lang/String;Landroid/content/Intent;Z)V", new Object[]{mcontext, title, intent, new Boolean(duplicate)});
+            change.access$dispatch("deleteShortcut.(Landroid/content/Context;Ljava/lang/String;Landroid/content/Intent;Z)V", new Object[]{mcontext, title, intent, new Boolean(duplicate)});
             return;
         }
         // The title and intent identify which shortcut to remove, so they should match the ones

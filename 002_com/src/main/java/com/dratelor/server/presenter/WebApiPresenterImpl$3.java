@@ -23,10 +23,10 @@ public class WebApiPresenterImpl$3 extends ApiHttpResultSubscriber {
 
    public void _onError(ApiException e) {
       IncrementalChange change = $change;
-      // While $change is set, the call goes only to its _access$dispatch and the listener is not
+      // While $change is set, the call goes only to its access$dispatch and the listener is not
       // invoked here.
       if (change != null) {
-         change._access$dispatch("_onError.(Lcom/zenveria/core/rx/retrofit/exception/ApiException;)V", new Object[]{this, e});
+         change.access$dispatch("_onError.(Lcom/zenveria/core/rx/retrofit/exception/ApiException;)V", new Object[]{this, e});
       } else {
          // Code and message are carried into a RequestError.
          this.val$callbackListener.onError(new RequestError(e.getCode(), e.getMsg()));
@@ -36,7 +36,7 @@ public class WebApiPresenterImpl$3 extends ApiHttpResultSubscriber {
    public void _onSuccess(Object t) {
       IncrementalChange change = $change;
       if (change != null) {
-         change._access$dispatch("_onSuccess.(Ljava/lang/Object;)V", new Object[]{this, t});
+         change.access$dispatch("_onSuccess.(Ljava/lang/Object;)V", new Object[]{this, t});
       } else {
           WebApiPresenterImpl impl = this.this$0;
           // The listener gets what access$300 returns, not the raw t.

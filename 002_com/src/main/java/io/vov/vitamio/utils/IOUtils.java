@@ -28,7 +28,7 @@ public class IOUtils {
     IncrementalChange tmp$0 = $change;
     // When a replacement is installed, the call goes to it and the body below is skipped.
     if (tmp$0 != null) {
-      tmp$0._access$dispatch("closeSilently.(Ljava/io/Closeable;)V", new Object[] {c});
+      tmp$0.access$dispatch("closeSilently.(Ljava/io/Closeable;)V", new Object[] {c});
       return;
     }
 
@@ -45,7 +45,7 @@ public class IOUtils {
   public static void closeSilently(final ParcelFileDescriptor c) {
     IncrementalChange tmp$0 = $change;
     if (tmp$0 != null) {
-      tmp$0._access$dispatch("closeSilently.(Landroid/os/ParcelFileDescriptor;)V", new Object[] {c});
+      tmp$0.access$dispatch("closeSilently.(Landroid/os/ParcelFileDescriptor;)V", new Object[] {c});
       return;
     }
 
@@ -61,7 +61,7 @@ public class IOUtils {
   public static void closeSilently(final Cursor cursor) {
     IncrementalChange tmp$0 = $change;
     if (tmp$0 != null) {
-      tmp$0._access$dispatch("closeSilently.(Landroid/database/Cursor;)V", new Object[] {cursor});
+      tmp$0.access$dispatch("closeSilently.(Landroid/database/Cursor;)V", new Object[] {cursor});
       return;
     }
 
@@ -127,7 +127,7 @@ public class IOUtils {
   private void $init$() {
     IncrementalChange tmp$0 = $change;
     if (tmp$0 != null) {
-      Object[] $controller = (Object[]) tmp$0._access$dispatch(
+      Object[] $controller = (Object[]) tmp$0.access$dispatch(
           "init$args.([Lio/vov/vitamio/utils/IOUtils;[Ljava/lang/Object;)Ljava/lang/Object;",
           new Object[] {null, new Object[0]});
       Object[] $args = (Object[]) $controller[0];
@@ -135,7 +135,7 @@ public class IOUtils {
       $args[0] = this;
       // The instance is stored in $args[0] only after the local body has run, so the dispatched
       // body step receives the constructed object.
-      tmp$0._access$dispatch("init$body.(Lio/vov/vitamio/utils/IOUtils;[Ljava/lang/Object;)V", $args);
+      tmp$0.access$dispatch("init$body.(Lio/vov/vitamio/utils/IOUtils;[Ljava/lang/Object;)V", $args);
     }
   }
 

@@ -25,10 +25,10 @@ public class AddParkActivity$$ViewBinder$2 extends DebouncingOnClickListener {
         this.target = activity;
         if (change != null) {
             // Hot-swapped code supplies the constructor body; its first argument slot receives this instance
-            Object[] parms = (Object[]) change._access$dispatch("init$args.([Lcom/brivitor/ehome/park/AddParkActivity$$ViewBinder$2;Lcom/brivitor/ehome/park/AddParkActivity$$ViewBinder;Lcom/brivitor/ehome/park/AddParkActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, viewBinder, activity, new Object[0]});
+            Object[] parms = (Object[]) change.access$dispatch("init$args.([Lcom/brivitor/ehome/park/AddParkActivity$$ViewBinder$2;Lcom/brivitor/ehome/park/AddParkActivity$$ViewBinder;Lcom/brivitor/ehome/park/AddParkActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, viewBinder, activity, new Object[0]});
             Object[] bodyArgs = (Object[]) parms[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/brivitor/ehome/park/AddParkActivity$$ViewBinder$2;Lcom/brivitor/ehome/park/AddParkActivity$$ViewBinder;Lcom/brivitor/ehome/park/AddParkActivity;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/brivitor/ehome/park/AddParkActivity$$ViewBinder$2;Lcom/brivitor/ehome/park/AddParkActivity$$ViewBinder;Lcom/brivitor/ehome/park/AddParkActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -36,7 +36,7 @@ public class AddParkActivity$$ViewBinder$2 extends DebouncingOnClickListener {
         IncrementalChange change = $change;
         if (change != null) {
             // The receiver goes first in the array, then the view.
-            change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, p0});
+            change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, p0});
         } else {
             this.target.onViewClicked(p0);
         }

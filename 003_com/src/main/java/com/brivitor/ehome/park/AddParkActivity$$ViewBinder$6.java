@@ -29,7 +29,7 @@ public class AddParkActivity$$ViewBinder$6 extends DebouncingOnClickListener {
     // and the dispatch cannot leave a null reference.
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, p0 });
+      change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, p0 });
       return;
     }
     // The click handlers bound in bind end in onViewClicked, so the activity must tell clicks

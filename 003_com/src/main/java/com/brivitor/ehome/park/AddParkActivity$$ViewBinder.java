@@ -38,7 +38,7 @@ public class AddParkActivity$$ViewBinder<T extends AddParkActivity> implements B
     if (change != null) {
       // The dispatch key is the method name plus its JVM descriptor. It must match the patched
       // method exactly, or the patch is not found.
-      change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/brivitor/ehome/park/AddParkActivity;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
+      change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/brivitor/ehome/park/AddParkActivity;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
       return;
     }
     // findRequiredView fails when the id is absent from source. The quoted text names the field or
@@ -92,7 +92,7 @@ public class AddParkActivity$$ViewBinder<T extends AddParkActivity> implements B
   public void unbind(T target) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("unbind.(Lcom/brivitor/ehome/park/AddParkActivity;)V", new Object[] { this, target });
+      change.access$dispatch("unbind.(Lcom/brivitor/ehome/park/AddParkActivity;)V", new Object[] { this, target });
       return;
     }
     // Nulls every field set in bind, so the activity holds no views after teardown. The click
@@ -162,12 +162,12 @@ public class AddParkActivity$$ViewBinder<T extends AddParkActivity> implements B
   private void init$0() {
     IncrementalChange change = $change;
     if (change != null) {
-      Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/brivitor/ehome/park/AddParkActivity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/brivitor/ehome/park/AddParkActivity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
           new Object[] { null, new Object[0] });
       Object[] os1 = (Object[]) os[0];
       init$1(os, null);
       os1[0] = this;
-      change._access$dispatch("init$body.(Lcom/brivitor/ehome/park/AddParkActivity$$ViewBinder;[Ljava/lang/Object;)V",
+      change.access$dispatch("init$body.(Lcom/brivitor/ehome/park/AddParkActivity$$ViewBinder;[Ljava/lang/Object;)V",
           os1);
     }
   }

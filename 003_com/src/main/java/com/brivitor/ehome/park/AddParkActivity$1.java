@@ -23,7 +23,7 @@ public class AddParkActivity$1 implements View.OnFocusChangeListener {
     // Snapshot $change once, because another thread may replace it at any time.
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onFocusChange.(Landroid/view/View;Z)V", new Object[] { this, p0, Boolean.valueOf(p1) });
+      change.access$dispatch("onFocusChange.(Landroid/view/View;Z)V", new Object[] { this, p0, Boolean.valueOf(p1) });
       return;
     }
     // p1 is false on focus loss. keyboardUtil stays null until the first touch handled by

@@ -28,7 +28,7 @@ public class AddParkActivity$2 implements View.OnTouchListener {
     if (change != null) {
       // The patched result is unboxed directly, so a patch that returns null throws
       // NullPointerException.
-      return ((Boolean) change._access$dispatch("onTouch.(Landroid/view/View;Landroid/view/MotionEvent;)Z", new Object[] { this, p0, p1 })).booleanValue();
+      return ((Boolean) change.access$dispatch("onTouch.(Landroid/view/View;Landroid/view/MotionEvent;)Z", new Object[] { this, p0, p1 })).booleanValue();
     }
     // Hides the system input method through the decor view's window token with no flags. This is
     // skipped when inputMethodManager is null.

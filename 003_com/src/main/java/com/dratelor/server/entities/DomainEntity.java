@@ -25,13 +25,13 @@ public class DomainEntity {
 		IncrementalChange change = $change;
 		// Reading the volatile field once means the null check and the call use the same value
 		// even if it is replaced meanwhile.
-		return change != null?((String)change._access$dispatch("getName.()Ljava/lang/String;", new Object[]{this})):this.mName;
+		return change != null?((String)change.access$dispatch("getName.()Ljava/lang/String;", new Object[]{this})):this.mName;
 	}
 
 	public void setName(String name) {
 		IncrementalChange change = $change;
 		if(change != null) {
-			change._access$dispatch("setName.(Ljava/lang/String;)V", new Object[]{this, name});
+			change.access$dispatch("setName.(Ljava/lang/String;)V", new Object[]{this, name});
 		} else {
 			this.mName = name;
 		}
@@ -39,13 +39,13 @@ public class DomainEntity {
 
 	public String getIP() {
 		IncrementalChange change = $change;
-		return change != null?((String)change._access$dispatch("getIP.()Ljava/lang/String;", new Object[]{this})):this.mIP;
+		return change != null?((String)change.access$dispatch("getIP.()Ljava/lang/String;", new Object[]{this})):this.mIP;
 	}
 
 	public void setIP(String IP) {
 		IncrementalChange change = $change;
 		if(change != null) {
-			change._access$dispatch("setIP.(Ljava/lang/String;)V", new Object[]{this, IP});
+			change.access$dispatch("setIP.(Ljava/lang/String;)V", new Object[]{this, IP});
 		} else {
 			this.mIP = IP;
 		}
@@ -53,13 +53,13 @@ public class DomainEntity {
 
 	public String getUrl() {
 		IncrementalChange change = $change;
-		return change != null?((String)change._access$dispatch("getUrl.()Ljava/lang/String;", new Object[]{this})):this.mUrl;
+		return change != null?((String)change.access$dispatch("getUrl.()Ljava/lang/String;", new Object[]{this})):this.mUrl;
 	}
 
 	public void setUrl(String url) {
 		IncrementalChange change = $change;
 		if(change != null) {
-			change._access$dispatch("setUrl.(Ljava/lang/String;)V", new Object[]{this, url});
+			change.access$dispatch("setUrl.(Ljava/lang/String;)V", new Object[]{this, url});
 		} else {
 			this.mUrl = url;
 		}
@@ -120,13 +120,13 @@ public class DomainEntity {
 		Object k = null;
 		Object data;
 		if(change != null) {
-			data = change._access$dispatch("init$args.([Lcom/dratelor/server/entities/DomainEntity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{k, new Object[0]});
+			data = change.access$dispatch("init$args.([Lcom/dratelor/server/entities/DomainEntity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{k, new Object[0]});
 			// The first slot of the returned array holds the argument array for the body call; its
 			// own first slot is then set to this instance.
 			Object everything = ((Object[])data)[0];
 			this.initDispatch((Object[])data, (InstantReloadException)null);
 			((Object[])everything)[0] = this;
-			change._access$dispatch("init$body.(Lcom/dratelor/server/entities/DomainEntity;[Ljava/lang/Object;)V", (Object[])everything);
+			change.access$dispatch("init$body.(Lcom/dratelor/server/entities/DomainEntity;[Ljava/lang/Object;)V", (Object[])everything);
 		}
 	}
 

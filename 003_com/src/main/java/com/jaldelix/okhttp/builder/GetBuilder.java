@@ -41,7 +41,7 @@ public class GetBuilder extends OkHttpRequestBuilder<GetBuilder> implements HasP
 			}
 			return builder.build().toString();
 		} else {
-			return (String) localIncrementalChange._access$dispatch("appendParams.(Ljava/lang/String;Ljava/util/Map;)Ljava/lang/String;",
+			return (String) localIncrementalChange.access$dispatch("appendParams.(Ljava/lang/String;Ljava/util/Map;)Ljava/lang/String;",
 					new Object[]{this, url, params});
 		}
 	}
@@ -59,7 +59,7 @@ public class GetBuilder extends OkHttpRequestBuilder<GetBuilder> implements HasP
 			}
 			return new GetRequest(requestUrl, tag, params, headers, id).build();
 		} else {
-			return (RequestCall) localIncrementalChange._access$dispatch("build.()Lcom/jaldelix/okhttp/request/RequestCall;",
+			return (RequestCall) localIncrementalChange.access$dispatch("build.()Lcom/jaldelix/okhttp/request/RequestCall;",
 					new Object[]{this});
 		}
 	}
@@ -74,7 +74,7 @@ public class GetBuilder extends OkHttpRequestBuilder<GetBuilder> implements HasP
 			this.params = params;
 			return this;
 		} else {
-			return (GetBuilder) localIncrementalChange._access$dispatch("params.(Ljava/util/Map;)Lcom/jaldelix/okhttp/builder/GetBuilder;",
+			return (GetBuilder) localIncrementalChange.access$dispatch("params.(Ljava/util/Map;)Lcom/jaldelix/okhttp/builder/GetBuilder;",
 					new Object[]{this, params});
 		}
 	}
@@ -92,7 +92,7 @@ public class GetBuilder extends OkHttpRequestBuilder<GetBuilder> implements HasP
 			this.params.put(key, val);
 			return this;
 		} else {
-			return (GetBuilder) localIncrementalChange._access$dispatch("addParams.(Ljava/lang/String;Ljava/lang/String;)Lcom/jaldelix/okhttp/builder/GetBuilder;",
+			return (GetBuilder) localIncrementalChange.access$dispatch("addParams.(Ljava/lang/String;Ljava/lang/String;)Lcom/jaldelix/okhttp/builder/GetBuilder;",
 					new Object[]{this, key, val});
 		}
 	}
@@ -160,12 +160,12 @@ public class GetBuilder extends OkHttpRequestBuilder<GetBuilder> implements HasP
 	private void init$0() {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
-			Object[] args = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/jaldelix/okhttp/builder/GetBuilder;[Ljava/lang/Object;)Ljava/lang/Object;",
+			Object[] args = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lcom/jaldelix/okhttp/builder/GetBuilder;[Ljava/lang/Object;)Ljava/lang/Object;",
 					new Object[]{null, new Object[0]});
 			Object[] bodyArgs = (Object[]) args[0];
 			init$1(args, null);
 			bodyArgs[0] = this;
-			localIncrementalChange._access$dispatch("init$body.(Lcom/jaldelix/okhttp/builder/GetBuilder;[Ljava/lang/Object;)V", bodyArgs);
+			localIncrementalChange.access$dispatch("init$body.(Lcom/jaldelix/okhttp/builder/GetBuilder;[Ljava/lang/Object;)V", bodyArgs);
 		}
 	}
 

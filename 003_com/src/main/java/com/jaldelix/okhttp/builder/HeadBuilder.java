@@ -29,7 +29,7 @@ public class HeadBuilder extends GetBuilder {
 			// tag and id are passed alongside it, and the first two arguments are always null.
 			return new OtherRequest(null, null, "HEAD", this.url, this.tag, this.params, this.headers, this.id).build();
 		}
-		return (RequestCall) localIncrementalChange._access$dispatch("build.()Lcom/jaldelix/okhttp/request/RequestCall;",
+		return (RequestCall) localIncrementalChange.access$dispatch("build.()Lcom/jaldelix/okhttp/request/RequestCall;",
 				new Object[]{this});
 	}
 
@@ -114,12 +114,12 @@ public class HeadBuilder extends GetBuilder {
 	private void init$0() {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
-			Object[] args = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/jaldelix/okhttp/builder/HeadBuilder;[Ljava/lang/Object;)Ljava/lang/Object;",
+			Object[] args = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lcom/jaldelix/okhttp/builder/HeadBuilder;[Ljava/lang/Object;)Ljava/lang/Object;",
 					new Object[]{null, new Object[0]});
 			Object[] bodyArgs = (Object[]) args[0];
 			init$1(args, null);
 			bodyArgs[0] = this;
-			localIncrementalChange._access$dispatch("init$body.(Lcom/jaldelix/okhttp/builder/HeadBuilder;[Ljava/lang/Object;)V", bodyArgs);
+			localIncrementalChange.access$dispatch("init$body.(Lcom/jaldelix/okhttp/builder/HeadBuilder;[Ljava/lang/Object;)V", bodyArgs);
 		}
 	}
 

@@ -40,7 +40,7 @@ public abstract class OkHttpRequestBuilder<T extends OkHttpRequestBuilder> {
 			this.url = url;
 			return (T) this;
 		}
-		return (T) ((OkHttpRequestBuilder) incrementalChange._access$dispatch("url.(Ljava/lang/String;)Lcom/jaldelix/okhttp/builder/OkHttpRequestBuilder;",
+		return (T) ((OkHttpRequestBuilder) incrementalChange.access$dispatch("url.(Ljava/lang/String;)Lcom/jaldelix/okhttp/builder/OkHttpRequestBuilder;",
 				new Object[]{this, url}));
 	}
 
@@ -50,7 +50,7 @@ public abstract class OkHttpRequestBuilder<T extends OkHttpRequestBuilder> {
 			this.id = id;
 			return (T) this;
 		}
-		return (T) ((OkHttpRequestBuilder) incrementalChange._access$dispatch("id.(I)Lcom/jaldelix/okhttp/builder/OkHttpRequestBuilder;",
+		return (T) ((OkHttpRequestBuilder) incrementalChange.access$dispatch("id.(I)Lcom/jaldelix/okhttp/builder/OkHttpRequestBuilder;",
 				new Object[]{this, new Integer(id)}));
 	}
 
@@ -60,7 +60,7 @@ public abstract class OkHttpRequestBuilder<T extends OkHttpRequestBuilder> {
 			this.tag = tag;
 			return (T) this;
 		}
-		return (T) ((OkHttpRequestBuilder) incrementalChange._access$dispatch("tag.(Ljava/lang/Object;)Lcom/jaldelix/okhttp/builder/OkHttpRequestBuilder;",
+		return (T) ((OkHttpRequestBuilder) incrementalChange.access$dispatch("tag.(Ljava/lang/Object;)Lcom/jaldelix/okhttp/builder/OkHttpRequestBuilder;",
 				new Object[]{this, tag}));
 	}
 
@@ -74,7 +74,7 @@ public abstract class OkHttpRequestBuilder<T extends OkHttpRequestBuilder> {
 			this.headers = headers;
 			return (T) this;
 		}
-		return (T) ((OkHttpRequestBuilder) incrementalChange._access$dispatch("headers.(Ljava/util/Map;)Lcom/jaldelix/okhttp/builder/OkHttpRequestBuilder;",
+		return (T) ((OkHttpRequestBuilder) incrementalChange.access$dispatch("headers.(Ljava/util/Map;)Lcom/jaldelix/okhttp/builder/OkHttpRequestBuilder;",
 				new Object[]{this, headers}));
 	}
 
@@ -89,7 +89,7 @@ public abstract class OkHttpRequestBuilder<T extends OkHttpRequestBuilder> {
 			this.headers.put(key, val);
 			return (T) this;
 		}
-		return (T) ((OkHttpRequestBuilder) incrementalChange._access$dispatch("addHeader.(Ljava/lang/String;Ljava/lang/String;)Lcom/jaldelix/okhttp/builder/OkHttpRequestBuilder;",
+		return (T) ((OkHttpRequestBuilder) incrementalChange.access$dispatch("addHeader.(Ljava/lang/String;Ljava/lang/String;)Lcom/jaldelix/okhttp/builder/OkHttpRequestBuilder;",
 				new Object[]{this, key, val}));
 	}
 
@@ -145,12 +145,12 @@ public abstract class OkHttpRequestBuilder<T extends OkHttpRequestBuilder> {
 	private void init$0() {
 		IncrementalChange incrementalChange = $change;
 		if (incrementalChange != null) {
-			Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/jaldelix/okhttp/builder/OkHttpRequestBuilder;[Ljava/lang/Object;)Ljava/lang/Object;",
+			Object[] args = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/jaldelix/okhttp/builder/OkHttpRequestBuilder;[Ljava/lang/Object;)Ljava/lang/Object;",
 					new Object[]{null, new Object[0]});
 			Object[] bodyArgs = (Object[]) args[0];
 			init$1(args, null);
 			bodyArgs[0] = this;
-			incrementalChange._access$dispatch("init$body.(Lcom/jaldelix/okhttp/builder/OkHttpRequestBuilder;[Ljava/lang/Object;)V",
+			incrementalChange.access$dispatch("init$body.(Lcom/jaldelix/okhttp/builder/OkHttpRequestBuilder;[Ljava/lang/Object;)V",
 					bodyArgs);
 		}
 	}

@@ -27,7 +27,7 @@ public class CustomBaseDialog$$ViewBinder<T extends com.brivitor.ehome.dialog.Cu
         // below is skipped.
         IncrementalChange localChange = $change;
         if (localChange != null) {
-            localChange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/brivitor/ehome/dialog/CustomBaseDialog;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
+            localChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/brivitor/ehome/dialog/CustomBaseDialog;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
         } else {
             View view;
             // findRequiredView fails instead of returning null when the view is absent, and the
@@ -44,7 +44,7 @@ public class CustomBaseDialog$$ViewBinder<T extends com.brivitor.ehome.dialog.Cu
     public void unbind(T target) {
         IncrementalChange localChange = $change;
         if (localChange != null) {
-            localChange._access$dispatch("unbind.(Lcom/brivitor/ehome/dialog/CustomBaseDialog;)V", new Object[] { this, target });
+            localChange.access$dispatch("unbind.(Lcom/brivitor/ehome/dialog/CustomBaseDialog;)V", new Object[] { this, target });
         } else {
             // Clearing both references drops the dialog's hold on its views. The fields must not
             // be read after unbind.
@@ -109,11 +109,11 @@ public class CustomBaseDialog$$ViewBinder<T extends com.brivitor.ehome.dialog.Cu
         }
         // Order matters. initDispatch runs before this instance is stored into slot 0 of the
         // argument array, so init$body always receives the finished instance, never null.
-        Object[] args = (Object[]) localChange._access$dispatch("init$args.([Lcom/brivitor/ehome/dialog/CustomBaseDialog$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+        Object[] args = (Object[]) localChange.access$dispatch("init$args.([Lcom/brivitor/ehome/dialog/CustomBaseDialog$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
         Object[] argsClone = (Object[]) args[0];
         this.initDispatch(args, null);
         argsClone[0] = this;
-        localChange._access$dispatch("init$body.(Lcom/brivitor/ehome/dialog/CustomBaseDialog$$ViewBinder;[Ljava/lang/Object;)V", argsClone);
+        localChange.access$dispatch("init$body.(Lcom/brivitor/ehome/dialog/CustomBaseDialog$$ViewBinder;[Ljava/lang/Object;)V", argsClone);
     }
     /**
      * args[1] must hold a method name. A name whose hash matches no case throws

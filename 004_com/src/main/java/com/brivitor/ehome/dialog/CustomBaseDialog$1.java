@@ -24,7 +24,7 @@ public class CustomBaseDialog$1 implements View.OnClickListener {
         // A non-null $change takes the whole click, and dismiss is not called here.
         IncrementalChange localChange = $change;
         if (localChange != null) {
-            localChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            localChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else
         {
             // this$0 is assigned before any dispatch in initInstance, so it is null here only if a
@@ -86,11 +86,11 @@ public class CustomBaseDialog$1 implements View.OnClickListener {
         if (localChange != null) {
             // Slot 0 is passed as null and filled with this instance later. The dialog goes along
             // so the replacement sees the same argument.
-            Object[] args = (Object[])localChange._access$dispatch("init$args.([Lcom/brivitor/ehome/dialog/CustomBaseDialog$1;Lcom/brivitor/ehome/dialog/CustomBaseDialog;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, dialog, new Object[0]});
+            Object[] args = (Object[])localChange.access$dispatch("init$args.([Lcom/brivitor/ehome/dialog/CustomBaseDialog$1;Lcom/brivitor/ehome/dialog/CustomBaseDialog;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, dialog, new Object[0]});
             Object[] argsClone = (Object[])args[0];
             this.initDispatch(args, null);
             argsClone[0] = this;
-            localChange._access$dispatch("init$body.(Lcom/brivitor/ehome/dialog/CustomBaseDialog$1;Lcom/brivitor/ehome/dialog/CustomBaseDialog;[Ljava/lang/Object;)V", argsClone);
+            localChange.access$dispatch("init$body.(Lcom/brivitor/ehome/dialog/CustomBaseDialog$1;Lcom/brivitor/ehome/dialog/CustomBaseDialog;[Ljava/lang/Object;)V", argsClone);
         }
 
     }

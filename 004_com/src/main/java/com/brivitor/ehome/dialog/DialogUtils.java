@@ -80,11 +80,11 @@ public class DialogUtils {
         }
         // Slot 0 starts as null. It is set to this only after initDispatch returns, so init$body
         // always sees the built instance.
-        Object[] args = (Object[]) localChange._access$dispatch("init$args.([Lcom/brivitor/ehome/dialog/DialogUtils;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+        Object[] args = (Object[]) localChange.access$dispatch("init$args.([Lcom/brivitor/ehome/dialog/DialogUtils;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
         Object[] argsClone = (Object[]) args[0];
         this.initDispatch(args, null);
         argsClone[0] = this;
-        localChange._access$dispatch("init$body.(Lcom/brivitor/ehome/dialog/DialogUtils;[Ljava/lang/Object;)V", argsClone);
+        localChange.access$dispatch("init$body.(Lcom/brivitor/ehome/dialog/DialogUtils;[Ljava/lang/Object;)V", argsClone);
     }
     private void initDispatch(Object[] args, InstantReloadException error) {
         String methodName = (String) args[1];

@@ -34,7 +34,7 @@ public class Logger
 	   IncrementalChange localIncrementalChange = $change;
 	   if (localIncrementalChange != null)
 	   {
-	     localIncrementalChange._access$dispatch("i.(Ljava/lang/String;Ljava/lang/String;)V", new Object[] { tag, info });
+	     localIncrementalChange.access$dispatch("i.(Ljava/lang/String;Ljava/lang/String;)V", new Object[] { tag, info });
 	     return;
 	   }
 			if (LOG_ENABLE) {
@@ -45,7 +45,7 @@ public class Logger
 	public static void v(String tag, String info) {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
-			localIncrementalChange._access$dispatch("v.(Ljava/lang/String;Ljava/lang/String;)V", new Object[] { tag, info });
+			localIncrementalChange.access$dispatch("v.(Ljava/lang/String;Ljava/lang/String;)V", new Object[] { tag, info });
 			return;
 		}
 		if (LOG_ENABLE) {
@@ -56,7 +56,7 @@ public class Logger
 	public static void d(String tag, String info) {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
-			localIncrementalChange._access$dispatch("d.(Ljava/lang/String;Ljava/lang/String;)V", new Object[] { tag, info });
+			localIncrementalChange.access$dispatch("d.(Ljava/lang/String;Ljava/lang/String;)V", new Object[] { tag, info });
 			return;
 		}
 		if (LOG_ENABLE) {
@@ -67,7 +67,7 @@ public class Logger
 	public static void w(String tag, String info) {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
-			localIncrementalChange._access$dispatch("w.(Ljava/lang/String;Ljava/lang/String;)V", new Object[] { tag, info });
+			localIncrementalChange.access$dispatch("w.(Ljava/lang/String;Ljava/lang/String;)V", new Object[] { tag, info });
 			return;
 		}
 		if (LOG_ENABLE) {
@@ -78,7 +78,7 @@ public class Logger
 	public static void e(String tag, String info) {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
-			localIncrementalChange._access$dispatch("e.(Ljava/lang/String;Ljava/lang/String;)V", new Object[] { tag, info });
+			localIncrementalChange.access$dispatch("e.(Ljava/lang/String;Ljava/lang/String;)V", new Object[] { tag, info });
 			return;
 		}
 		if (LOG_ENABLE) {
@@ -145,13 +145,13 @@ public class Logger
 	     IncrementalChange localIncrementalChange = $change;
 	     if (localIncrementalChange != null) {
 		Object[] initArgs = ((Object[])(Object[])localIncrementalChange
-				   ._access$dispatch("init$args.([Lcom/brivitor/ehome/push/Logger;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
+				   .access$dispatch("init$args.([Lcom/brivitor/ehome/push/Logger;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
 			     null, new Object[0] }));
 	       // initArgs[0] must be an Object[]. Its first slot is set to this before the body call.
 	       Object[] bodyArgs = ((Object[])initArgs[0]);
 	       initWithArgs(initArgs, null);
 	      bodyArgs[0] = this;
-	       localIncrementalChange._access$dispatch("init$body.(Lcom/brivitor/ehome/push/Logger;[Ljava/lang/Object;)V", bodyArgs);
+	       localIncrementalChange.access$dispatch("init$body.(Lcom/brivitor/ehome/push/Logger;[Ljava/lang/Object;)V", bodyArgs);
 	     }
 	 }
 

@@ -29,7 +29,7 @@ public class ActivityShareMain$$ViewBinder$4 extends DebouncingOnClickListener {
     if (change != null) {
       // The signature string must match this method's name and descriptor exactly. The receiver
       // goes first in the argument array.
-      change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
+      change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
     } else {
       // Every listener forwards to the same onViewClicked, so the target tells views apart by the
       // view it is given.

@@ -29,7 +29,7 @@ public class ActivityShareMain$$ViewBinder<T extends ActivityShareMain> implemen
         // same value. When it is set, the replacement body runs instead of this one.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/brivitor/ehome/zhibo/ActivityShareMain;Ljava/lang/Object;)V",
+            change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/brivitor/ehome/zhibo/ActivityShareMain;Ljava/lang/Object;)V",
                     new Object[]{this, finder, target, source});
         } else {
             View view;
@@ -88,7 +88,7 @@ public class ActivityShareMain$$ViewBinder<T extends ActivityShareMain> implemen
     public void unbind(T target) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("unbind.(Lcom/brivitor/ehome/zhibo/ActivityShareMain;)V",
+            change.access$dispatch("unbind.(Lcom/brivitor/ehome/zhibo/ActivityShareMain;)V",
                     new Object[]{this, target});
         } else {
             // Only fields are nulled. The click listeners stay on the views and still hold target.
@@ -157,12 +157,12 @@ public class ActivityShareMain$$ViewBinder<T extends ActivityShareMain> implemen
         if (change != null) {
             // The args step runs before this instance can be passed. Its first element becomes the
             // body's argument array, and slot 0 of that array is then filled with this.
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/brivitor/ehome/zhibo/ActivityShareMain$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/brivitor/ehome/zhibo/ActivityShareMain$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             initFromArgs(initArgs, null);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/brivitor/ehome/zhibo/ActivityShareMain$$ViewBinder;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/brivitor/ehome/zhibo/ActivityShareMain$$ViewBinder;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }

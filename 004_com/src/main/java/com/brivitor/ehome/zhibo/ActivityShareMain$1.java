@@ -24,14 +24,14 @@ public class ActivityShareMain$1 implements SwipeRefreshLayout.OnRefreshListener
         // outer activity.
         this.activity = activity;
         if (incrementalChange != null) {
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/brivitor/ehome/zhibo/ActivityShareMain$1;Lcom/brivitor/ehome/zhibo/ActivityShareMain;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/brivitor/ehome/zhibo/ActivityShareMain$1;Lcom/brivitor/ehome/zhibo/ActivityShareMain;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             // The result is discarded here. The call only fails fast on an unrecognized
             // constructor name.
             resolveOuter(initArgs);
             bodyArgs[0] = this;
 
-            incrementalChange._access$dispatch("init$body.(Lcom/brivitor/ehome/zhibo/ActivityShareMain$1;Lcom/brivitor/ehome/zhibo/ActivityShareMain;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/brivitor/ehome/zhibo/ActivityShareMain$1;Lcom/brivitor/ehome/zhibo/ActivityShareMain;[Ljava/lang/Object;)V", bodyArgs);
         } else {
 
         }
@@ -41,7 +41,7 @@ public class ActivityShareMain$1 implements SwipeRefreshLayout.OnRefreshListener
         IncrementalChange incrementalChange = $change;
 
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onRefresh.()V", new Object[]{this});
+            incrementalChange.access$dispatch("onRefresh.()V", new Object[]{this});
         } else {
             // Resets the page counter, so the next scroll-to-bottom load asks for page 2.
             activity.addmoreTimes = 1; //初始化加载更多操作的标志

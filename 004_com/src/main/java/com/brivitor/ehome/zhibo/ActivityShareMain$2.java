@@ -20,12 +20,12 @@ public class ActivityShareMain$2 extends RecyclerView.OnScrollListener {
 
         this.activity = activity;
         if (incrementalChange != null) {
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/brivitor/ehome/zhibo/ActivityShareMain$2;Lcom/brivitor/ehome/zhibo/ActivityShareMain;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/brivitor/ehome/zhibo/ActivityShareMain$2;Lcom/brivitor/ehome/zhibo/ActivityShareMain;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             resolveOuter(initArgs);
             bodyArgs[0] = this;
 
-            incrementalChange._access$dispatch("init$body.(Lcom/brivitor/ehome/zhibo/ActivityShareMain$2;Lcom/brivitor/ehome/zhibo/ActivityShareMain;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/brivitor/ehome/zhibo/ActivityShareMain$2;Lcom/brivitor/ehome/zhibo/ActivityShareMain;[Ljava/lang/Object;)V", bodyArgs);
         } else {
 
         }
@@ -35,7 +35,7 @@ public class ActivityShareMain$2 extends RecyclerView.OnScrollListener {
         IncrementalChange incrementalChange = $change;
 
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onScrollStateChanged.(Landroid/support/v7/widget/RecyclerView;I)V", new Object[]{this, recyclerView, new Integer(newState)});
+            incrementalChange.access$dispatch("onScrollStateChanged.(Landroid/support/v7/widget/RecyclerView;I)V", new Object[]{this, recyclerView, new Integer(newState)});
         } else {
             super.onScrollStateChanged(recyclerView, newState); //滚动的状态
             // newState 0 is RecyclerView.SCROLL_STATE_IDLE, so a load starts once when scrolling
@@ -54,7 +54,7 @@ public class ActivityShareMain$2 extends RecyclerView.OnScrollListener {
         IncrementalChange incrementalChange = $change;
 
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onScrolled.(Landroid/support/v7/widget/RecyclerView;II)V", new Object[]{this, recyclerView, new Integer(dx), new Integer(dy)});
+            incrementalChange.access$dispatch("onScrolled.(Landroid/support/v7/widget/RecyclerView;II)V", new Object[]{this, recyclerView, new Integer(dx), new Integer(dy)});
         } else {
             super.onScrolled(recyclerView, dx, dy);
             // Cached because onScrollStateChanged gets no position. The check uses the index from

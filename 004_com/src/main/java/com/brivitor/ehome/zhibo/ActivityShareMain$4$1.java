@@ -26,12 +26,12 @@ public class ActivityShareMain$4$1 implements CameraAdapter.ClickItem {
         this.outer = outer;
 
         if (incrementalChange != null) {
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/brivitor/ehome/zhibo/ActivityShareMain$4$1;Lcom/brivitor/ehome/zhibo/ActivityShareMain$4;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, outer, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/brivitor/ehome/zhibo/ActivityShareMain$4$1;Lcom/brivitor/ehome/zhibo/ActivityShareMain$4;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, outer, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             resolveOuter(initArgs);
             bodyArgs[0] = this;
 
-            incrementalChange._access$dispatch("init$body.(Lcom/brivitor/ehome/zhibo/ActivityShareMain$4$1;Lcom/brivitor/ehome/zhibo/ActivityShareMain$4;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/brivitor/ehome/zhibo/ActivityShareMain$4$1;Lcom/brivitor/ehome/zhibo/ActivityShareMain$4;[Ljava/lang/Object;)V", bodyArgs);
         } else {
 
         }
@@ -44,7 +44,7 @@ public class ActivityShareMain$4$1 implements CameraAdapter.ClickItem {
         IncrementalChange incrementalChange = $change;
 
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onclick.(Landroid/view/View;I)V", new Object[]{this, view, new Integer(position)});
+            incrementalChange.access$dispatch("onclick.(Landroid/view/View;I)V", new Object[]{this, view, new Integer(position)});
         } else {
             Bundle bundle = new Bundle();
             // position must be a valid index into mList at the time of the click. The cast assumes

@@ -25,7 +25,7 @@ public class ActivityShareMain$7 implements OnBtnClickL {
         // cannot mix the two paths.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onBtnClick.()V", new Object[]{this});
+            change.access$dispatch("onBtnClick.()V", new Object[]{this});
         } else {
             // The login screen is started from the outer activity's mContext, so this handler
             // depends on that field being set.
@@ -94,14 +94,14 @@ public class ActivityShareMain$7 implements OnBtnClickL {
         if (change != null) {
             // The reloaded code gets a null receiver here. It returns an array whose element 0
             // holds the body arguments and element 1 the chosen constructor signature.
-            Object[] dispatched = (Object[]) change._access$dispatch("init$args.([Lcom/brivitor/ehome/zhibo/ActivityShareMain$7;Lcom/brivitor/ehome/zhibo/ActivityShareMain;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] dispatched = (Object[]) change.access$dispatch("init$args.([Lcom/brivitor/ehome/zhibo/ActivityShareMain$7;Lcom/brivitor/ehome/zhibo/ActivityShareMain;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, activity, new Object[0]});
             Object[] bodyArgs = (Object[]) dispatched[0];
             initForReload(dispatched, null);
             // Element 0 is set to this only after initForReload has run, because the body call
             // needs the built instance as its receiver.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/brivitor/ehome/zhibo/ActivityShareMain$7;Lcom/brivitor/ehome/zhibo/ActivityShareMain;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/brivitor/ehome/zhibo/ActivityShareMain$7;Lcom/brivitor/ehome/zhibo/ActivityShareMain;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }

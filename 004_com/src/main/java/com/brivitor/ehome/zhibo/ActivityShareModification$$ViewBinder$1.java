@@ -34,7 +34,7 @@ public class ActivityShareModification$$ViewBinder$1 extends DebouncingOnClickLi
         // cannot mix the two paths.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             val$target.onViewClicked(view);
         }
@@ -108,14 +108,14 @@ public class ActivityShareModification$$ViewBinder$1 extends DebouncingOnClickLi
         if (change != null) {
             // The reloaded code gets a null receiver here. It returns an array whose element 0
             // holds the body arguments and element 1 the chosen constructor signature.
-            Object[] dispatched = (Object[]) change._access$dispatch("init$args.([Lcom/brivitor/ehome/zhibo/ActivityShareModification$$ViewBinder$1;Lcom/brivitor/ehome/zhibo/ActivityShareModification$$ViewBinder;Lcom/brivitor/ehome/zhibo/ActivityShareModification;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] dispatched = (Object[]) change.access$dispatch("init$args.([Lcom/brivitor/ehome/zhibo/ActivityShareModification$$ViewBinder$1;Lcom/brivitor/ehome/zhibo/ActivityShareModification$$ViewBinder;Lcom/brivitor/ehome/zhibo/ActivityShareModification;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, binder, target, new Object[0]});
             Object[] bodyArgs = (Object[]) dispatched[0];
             initForReload(dispatched, null);
             // Element 0 is set to this only after initForReload has run, because the body call
             // needs the built instance as its receiver.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/brivitor/ehome/zhibo/ActivityShareModification$$ViewBinder$1;Lcom/brivitor/ehome/zhibo/ActivityShareModification$$ViewBinder;Lcom/brivitor/ehome/zhibo/ActivityShareModification;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/brivitor/ehome/zhibo/ActivityShareModification$$ViewBinder$1;Lcom/brivitor/ehome/zhibo/ActivityShareModification$$ViewBinder;Lcom/brivitor/ehome/zhibo/ActivityShareModification;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }

@@ -29,7 +29,7 @@ public class ActivityShareModification$$ViewBinder<T extends ActivityShareModifi
         // code, and none of the lookups below run.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/brivitor/ehome/zhibo/ActivityShareModification;Ljava/lang/Object;)V",
+            change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/brivitor/ehome/zhibo/ActivityShareModification;Ljava/lang/Object;)V",
                     new Object[]{this, finder, target, source});
             return;
         }
@@ -57,7 +57,7 @@ public class ActivityShareModification$$ViewBinder<T extends ActivityShareModifi
         // cannot mix the two paths.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("unbind.(Lcom/brivitor/ehome/zhibo/ActivityShareModification;)V",
+            change.access$dispatch("unbind.(Lcom/brivitor/ehome/zhibo/ActivityShareModification;)V",
                     new Object[]{this, target});
             return;
         }
@@ -129,14 +129,14 @@ public class ActivityShareModification$$ViewBinder<T extends ActivityShareModifi
         if (change != null) {
             // The reloaded code gets a null receiver here. It returns an array whose element 0
             // holds the body arguments and element 1 the chosen constructor signature.
-            Object[] dispatched = (Object[]) change._access$dispatch("init$args.([Lcom/brivitor/ehome/zhibo/ActivityShareModification$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] dispatched = (Object[]) change.access$dispatch("init$args.([Lcom/brivitor/ehome/zhibo/ActivityShareModification$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) dispatched[0];
             initForReload(dispatched, null);
             // Element 0 is set to this only after initForReload has run, because the body call
             // needs the built instance as its receiver.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/brivitor/ehome/zhibo/ActivityShareModification$$ViewBinder;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/brivitor/ehome/zhibo/ActivityShareModification$$ViewBinder;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }

@@ -26,7 +26,7 @@ public class ActivitySharePlay$$ViewBinder<T extends ActivitySharePlay> implemen
   public void bind(ButterKnife.Finder finder, final T target, Object source) {
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/brivitor/ehome/zhibo/ActivitySharePlay;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
+      incrementalChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/brivitor/ehome/zhibo/ActivitySharePlay;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
       return;
     } 
     View view1 = (View)finder.findRequiredView(source, 2131689905, "field 'zbPlaysurfaceLayout'");
@@ -78,7 +78,7 @@ public class ActivitySharePlay$$ViewBinder<T extends ActivitySharePlay> implemen
   public void unbind(T target) {
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("unbind.(Lcom/brivitor/ehome/zhibo/ActivitySharePlay;)V", new Object[] { this, target });
+      incrementalChange.access$dispatch("unbind.(Lcom/brivitor/ehome/zhibo/ActivitySharePlay;)V", new Object[] { this, target });
       return;
     } 
     target.zbPlaysurfaceLayout = null;

@@ -34,13 +34,13 @@ public class ActivityShareSeek$$ViewBinder$3 extends DebouncingOnClickListener {
   private void initInstance(ActivityShareSeek$$ViewBinder binder, ActivityShareSeek target) {
     IncrementalChange change = $change;
     if(change != null) {
-      Object[] args = (Object[])change._access$dispatch("init$args.([Lcom/brivitor/ehome/zhibo/ActivityShareSeek$$ViewBinder$3;Lcom/brivitor/ehome/zhibo/ActivityShareSeek$$ViewBinder;Lcom/brivitor/ehome/zhibo/ActivityShareSeek;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, binder, target, new Object[0]});
+      Object[] args = (Object[])change.access$dispatch("init$args.([Lcom/brivitor/ehome/zhibo/ActivityShareSeek$$ViewBinder$3;Lcom/brivitor/ehome/zhibo/ActivityShareSeek$$ViewBinder;Lcom/brivitor/ehome/zhibo/ActivityShareSeek;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, binder, target, new Object[0]});
       Object[] body = (Object[])args[0];
       this.initDispatch(args, (InstantReloadException)null);
       // body[0] is set to this instance before init$body, so the patched body receives the object
       // being constructed.
       body[0] = this;
-      change._access$dispatch("init$body.(Lcom/brivitor/ehome/zhibo/ActivityShareSeek$$ViewBinder$3;Lcom/brivitor/ehome/zhibo/ActivityShareSeek$$ViewBinder;Lcom/brivitor/ehome/zhibo/ActivityShareSeek;[Ljava/lang/Object;)V", body);
+      change.access$dispatch("init$body.(Lcom/brivitor/ehome/zhibo/ActivityShareSeek$$ViewBinder$3;Lcom/brivitor/ehome/zhibo/ActivityShareSeek$$ViewBinder;Lcom/brivitor/ehome/zhibo/ActivityShareSeek;[Ljava/lang/Object;)V", body);
     }
   }
 
@@ -50,7 +50,7 @@ public class ActivityShareSeek$$ViewBinder$3 extends DebouncingOnClickListener {
   public void doClick(View view) {
     IncrementalChange change = $change;
     if(change != null) {
-      change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
+      change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
     } else {
       this.val$target.onViewClicked(view);
     }

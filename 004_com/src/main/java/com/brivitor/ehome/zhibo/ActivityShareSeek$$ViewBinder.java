@@ -30,7 +30,7 @@ public class ActivityShareSeek$$ViewBinder<T extends ActivityShareSeek> implemen
     // When a patch is loaded, the whole binding is delegated and no field or listener is set here.
     IncrementalChange change = $change;
     if(change != null) {
-      change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/brivitor/ehome/zhibo/ActivityShareSeek;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
+      change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/brivitor/ehome/zhibo/ActivityShareSeek;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
     } else {
       // findRequiredView fails when the id is not found in source. The description string names
       // the field and method in the error.
@@ -66,7 +66,7 @@ public class ActivityShareSeek$$ViewBinder<T extends ActivityShareSeek> implemen
   public void unbind(T target) {
     IncrementalChange change = $change;
     if(change != null) {
-      change._access$dispatch("unbind.(Lcom/brivitor/ehome/zhibo/ActivityShareSeek;)V", new Object[]{this, target});
+      change.access$dispatch("unbind.(Lcom/brivitor/ehome/zhibo/ActivityShareSeek;)V", new Object[]{this, target});
     } else {
       target.shareSeekImport = null;
       target.shareSeekNoDatas = null;
@@ -136,11 +136,11 @@ public class ActivityShareSeek$$ViewBinder<T extends ActivityShareSeek> implemen
   private void initInstance() {
     IncrementalChange change = $change;
     if(change != null) {
-      Object[] args = (Object[])change._access$dispatch("init$args.([Lcom/brivitor/ehome/zhibo/ActivityShareSeek$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+      Object[] args = (Object[])change.access$dispatch("init$args.([Lcom/brivitor/ehome/zhibo/ActivityShareSeek$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
       Object[] body = (Object[])args[0];
       this.initDispatch(args, (InstantReloadException)null);
       body[0] = this;
-      change._access$dispatch("init$body.(Lcom/brivitor/ehome/zhibo/ActivityShareSeek$$ViewBinder;[Ljava/lang/Object;)V", body);
+      change.access$dispatch("init$body.(Lcom/brivitor/ehome/zhibo/ActivityShareSeek$$ViewBinder;[Ljava/lang/Object;)V", body);
     }
   }
 

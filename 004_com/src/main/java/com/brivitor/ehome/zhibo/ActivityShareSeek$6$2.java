@@ -20,7 +20,7 @@ public class ActivityShareSeek$6$2 implements OnBtnClickL {
     public void onBtnClick() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onBtnClick.()V", new Object[]{this});
+            change.access$dispatch("onBtnClick.()V", new Object[]{this});
             return;
         }
         // An empty condition array gives no WHERE clause, so every SeekHistoryBase row is deleted.

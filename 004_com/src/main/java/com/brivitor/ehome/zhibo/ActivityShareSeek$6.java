@@ -21,7 +21,7 @@ public class ActivityShareSeek$6 implements SeekAdapter.Delete {
         IncrementalChange change = $change;
         // Instant Run hook: a hot-swapped version of this method runs instead when present
         if (change != null) {
-            change._access$dispatch("onclick.()V", new Object[]{this});
+            change.access$dispatch("onclick.()V", new Object[]{this});
         } else {
             NormalDialog dialog = DialogShow.showSelectDialog(this.activity.mContext, "是否清除历史数据", 2, new String[]{this.activity.getResources().getString(2131230988), this.activity.getResources().getString(2131231004)});
             // Listener order matches button order: the first only closes the dialog, and the

@@ -21,7 +21,7 @@ public class ActivityShareSeek$7$1 implements OnBtnClickL {
     public void onBtnClick() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onBtnClick.()V", new Object[]{this});
+            change.access$dispatch("onBtnClick.()V", new Object[]{this});
         } else {
             this.val$dialog.dismiss();
         }

@@ -26,7 +26,7 @@ public class ActivityShareSeek$7$2 implements OnBtnClickL {
     public void onBtnClick() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onBtnClick.()V", new Object[]{this});
+            change.access$dispatch("onBtnClick.()V", new Object[]{this});
             return;
         }
         // Matches by name, so every stored row sharing that name is deleted, not just the clicked

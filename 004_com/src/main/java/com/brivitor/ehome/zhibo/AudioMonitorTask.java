@@ -21,7 +21,7 @@ public class AudioMonitorTask implements Runnable {
   public void run() {
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("run.()V", new Object[] { this });
+      incrementalChange.access$dispatch("run.()V", new Object[] { this });
       return;
     } 
     this.activity.capture();

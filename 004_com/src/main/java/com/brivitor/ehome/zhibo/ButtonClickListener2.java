@@ -27,7 +27,7 @@ public class ButtonClickListener2 extends DebouncingOnClickListener {
     // A non-null $change takes the call instead, and target is not invoked.
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, p0 });
+      incrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, p0 });
       return;
     } 
     this.target.onViewClicked(p0);

@@ -26,7 +26,7 @@ public class CameraAdapter1$ItemHolder$$ViewBinder<T extends CameraAdapter1.Item
     // leave a null reference.
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/brivitor/ehome/zhibo/CameraAdapter1$ItemHolder;Ljava/lang/Object;)V",
+      change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/brivitor/ehome/zhibo/CameraAdapter1$ItemHolder;Ljava/lang/Object;)V",
           new Object[]{this, finder, target, source});
       return;
     }
@@ -42,7 +42,7 @@ public class CameraAdapter1$ItemHolder$$ViewBinder<T extends CameraAdapter1.Item
   public void unbind(T target) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("unbind.(Lcom/brivitor/ehome/zhibo/CameraAdapter1$ItemHolder;)V",
+      change.access$dispatch("unbind.(Lcom/brivitor/ehome/zhibo/CameraAdapter1$ItemHolder;)V",
           new Object[]{this, target});
       return;
     }
@@ -54,7 +54,7 @@ public class CameraAdapter1$ItemHolder$$ViewBinder<T extends CameraAdapter1.Item
   private void init() {
     IncrementalChange change = $change;
     if (change != null) {
-      Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/brivitor/ehome/zhibo/CameraAdapter1$ItemHolder$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/brivitor/ehome/zhibo/CameraAdapter1$ItemHolder$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
           new Object[]{null, new Object[0]});
       // Slot 0 of the result is the state array that init$body receives.
       Object[] state = (Object[]) args[0];
@@ -62,7 +62,7 @@ public class CameraAdapter1$ItemHolder$$ViewBinder<T extends CameraAdapter1.Item
       // Slot 0 must hold this instance before init$body runs, and init(args, null) has to run
       // first.
       state[0] = this;
-      change._access$dispatch("init$body.(Lcom/brivitor/ehome/zhibo/CameraAdapter1$ItemHolder$$ViewBinder;[Ljava/lang/Object;)V",
+      change.access$dispatch("init$body.(Lcom/brivitor/ehome/zhibo/CameraAdapter1$ItemHolder$$ViewBinder;[Ljava/lang/Object;)V",
           state);
     }
   }

@@ -28,13 +28,13 @@ public class CameraAdapter1$ItemHolder$1 implements View.OnClickListener {
     this.this$1 = itemHolder;
     this.val$this$0 = adapter;
     if (change != null) {
-      Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/brivitor/ehome/zhibo/CameraAdapter1$ItemHolder$1;Lcom/brivitor/ehome/zhibo/CameraAdapter1$ItemHolder;Lcom/brivitor/ehome/zhibo/CameraAdapter1;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/brivitor/ehome/zhibo/CameraAdapter1$ItemHolder$1;Lcom/brivitor/ehome/zhibo/CameraAdapter1$ItemHolder;Lcom/brivitor/ehome/zhibo/CameraAdapter1;[Ljava/lang/Object;)Ljava/lang/Object;",
           new Object[]{null, itemHolder, adapter, new Object[0]});
       Object[] state = (Object[]) args[0];
       // Runs the constructor body chosen by args[1] before this instance is placed in state[0].
       init(args, null);
       state[0] = this;
-      change._access$dispatch("init$body.(Lcom/brivitor/ehome/zhibo/CameraAdapter1$ItemHolder$1;Lcom/brivitor/ehome/zhibo/CameraAdapter1$ItemHolder;Lcom/brivitor/ehome/zhibo/CameraAdapter1;[Ljava/lang/Object;)V",
+      change.access$dispatch("init$body.(Lcom/brivitor/ehome/zhibo/CameraAdapter1$ItemHolder$1;Lcom/brivitor/ehome/zhibo/CameraAdapter1$ItemHolder;Lcom/brivitor/ehome/zhibo/CameraAdapter1;[Ljava/lang/Object;)V",
           state);
     }
   }
@@ -62,7 +62,7 @@ public class CameraAdapter1$ItemHolder$1 implements View.OnClickListener {
     if (change != null) {
       // While $change is set, the click is handled there alone and the listener check below never
       // runs.
-      change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+      change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
       return;
     }
     // When the adapter has no listener, clicks are ignored.

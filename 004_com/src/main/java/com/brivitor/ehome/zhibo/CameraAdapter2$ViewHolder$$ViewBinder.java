@@ -25,7 +25,7 @@ public class CameraAdapter2$ViewHolder$$ViewBinder<T extends CameraAdapter2.View
     // $change is copied to a local once, so the check and the dispatch see the same value.
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/brivitor/ehome/zhibo/CameraAdapter2$ViewHolder;Ljava/lang/Object;)V",
+      change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/brivitor/ehome/zhibo/CameraAdapter2$ViewHolder;Ljava/lang/Object;)V",
           new Object[]{this, finder, target, source});
       return;
     }
@@ -41,7 +41,7 @@ public class CameraAdapter2$ViewHolder$$ViewBinder<T extends CameraAdapter2.View
   public void unbind(T target) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("unbind.(Lcom/brivitor/ehome/zhibo/CameraAdapter2$ViewHolder;)V",
+      change.access$dispatch("unbind.(Lcom/brivitor/ehome/zhibo/CameraAdapter2$ViewHolder;)V",
           new Object[]{this, target});
       return;
     }
@@ -53,14 +53,14 @@ public class CameraAdapter2$ViewHolder$$ViewBinder<T extends CameraAdapter2.View
   private void init() {
     IncrementalChange change = $change;
     if (change != null) {
-      Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/brivitor/ehome/zhibo/CameraAdapter2$ViewHolder$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/brivitor/ehome/zhibo/CameraAdapter2$ViewHolder$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
           new Object[]{null, new Object[0]});
       // Slot 0 of the result is the state array handed on to init$body.
       Object[] state = (Object[]) args[0];
       init(args, null);
       // init$body needs this instance in slot 0, and init(args, null) must run before it.
       state[0] = this;
-      change._access$dispatch("init$body.(Lcom/brivitor/ehome/zhibo/CameraAdapter2$ViewHolder$$ViewBinder;[Ljava/lang/Object;)V",
+      change.access$dispatch("init$body.(Lcom/brivitor/ehome/zhibo/CameraAdapter2$ViewHolder$$ViewBinder;[Ljava/lang/Object;)V",
           state);
     }
   }

@@ -21,7 +21,7 @@ public class CaptureTask implements Runnable {
   public void run() {
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("run.()V", new Object[] { this });
+      incrementalChange.access$dispatch("run.()V", new Object[] { this });
       return;
     } 
     // No separator is added: fileName "a.jpg" gives CAPTURE_PATH + "a.jpg". CAPTURE_PATH must

@@ -24,7 +24,7 @@ public class ChatMessageReceiver extends BroadcastReceiver {
   public void onReceive(Context paramContext, Intent paramIntent) {
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("onReceive.(Landroid/content/Context;Landroid/content/Intent;)V", new Object[] { this, paramContext, paramIntent });
+      incrementalChange.access$dispatch("onReceive.(Landroid/content/Context;Landroid/content/Intent;)V", new Object[] { this, paramContext, paramIntent });
       return;
     } 
     // Only the "chatMessage" action is handled. Extras are appended as name:content plus a

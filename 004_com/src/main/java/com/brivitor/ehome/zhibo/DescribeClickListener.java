@@ -26,7 +26,7 @@ public class DescribeClickListener extends DebouncingOnClickListener {
     // A non-null $change takes the call instead, and target is then never invoked.
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, p0 });
+      incrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, p0 });
       return;
     } 
     this.target.onViewClicked(p0);

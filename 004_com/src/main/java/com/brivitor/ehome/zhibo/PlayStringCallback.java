@@ -24,13 +24,13 @@ public class PlayStringCallback extends StringCallback {
   public void onError(Call paramCall, Exception paramException, int paramInt) {
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null)
-      incrementalChange._access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", new Object[] { this, paramCall, paramException, new Integer(paramInt) }); 
+      incrementalChange.access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", new Object[] { this, paramCall, paramException, new Integer(paramInt) }); 
   }
   
   @Override
   public void onResponse(String paramString, int paramInt) {
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null)
-      incrementalChange._access$dispatch("onResponse.(Ljava/lang/String;I)V", new Object[] { this, paramString, new Integer(paramInt) }); 
+      incrementalChange.access$dispatch("onResponse.(Ljava/lang/String;I)V", new Object[] { this, paramString, new Integer(paramInt) }); 
   }
 }

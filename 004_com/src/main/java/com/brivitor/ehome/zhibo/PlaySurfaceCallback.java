@@ -23,14 +23,14 @@ public class PlaySurfaceCallback implements SurfaceHolder.Callback {
   public void surfaceChanged(SurfaceHolder paramSurfaceHolder, int paramInt1, int paramInt2, int paramInt3) {
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null)
-      incrementalChange._access$dispatch("surfaceChanged.(Landroid/view/SurfaceHolder;III)V", new Object[] { this, paramSurfaceHolder, new Integer(paramInt1), new Integer(paramInt2), new Integer(paramInt3) }); 
+      incrementalChange.access$dispatch("surfaceChanged.(Landroid/view/SurfaceHolder;III)V", new Object[] { this, paramSurfaceHolder, new Integer(paramInt1), new Integer(paramInt2), new Integer(paramInt3) }); 
   }
   
   @Override
   public void surfaceCreated(SurfaceHolder paramSurfaceHolder) {
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("surfaceCreated.(Landroid/view/SurfaceHolder;)V", new Object[] { this, paramSurfaceHolder });
+      incrementalChange.access$dispatch("surfaceCreated.(Landroid/view/SurfaceHolder;)V", new Object[] { this, paramSurfaceHolder });
       return;
     } 
     // With no connection yet, access$100 gets the connection object and the new surface, and
@@ -55,6 +55,6 @@ public class PlaySurfaceCallback implements SurfaceHolder.Callback {
     // surfaceChanged and surfaceDestroyed do nothing unless $change is set.
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null)
-      incrementalChange._access$dispatch("surfaceDestroyed.(Landroid/view/SurfaceHolder;)V", new Object[] { this, paramSurfaceHolder }); 
+      incrementalChange.access$dispatch("surfaceDestroyed.(Landroid/view/SurfaceHolder;)V", new Object[] { this, paramSurfaceHolder }); 
   }
 }

@@ -33,13 +33,13 @@ public class SeekAdapter$FootHolder$1 implements View.OnClickListener {
         // runs the constructor body.
         if (change != null) {
             // Slot 0 of the patch's reply holds the array that is later handed to init$body.
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/brivitor/ehome/zhibo/SeekAdapter$FootHolder$1;Lcom/brivitor/ehome/zhibo/SeekAdapter$FootHolder;Lcom/brivitor/ehome/zhibo/SeekAdapter;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, holder, adapter, new Object[0]});
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/brivitor/ehome/zhibo/SeekAdapter$FootHolder$1;Lcom/brivitor/ehome/zhibo/SeekAdapter$FootHolder;Lcom/brivitor/ehome/zhibo/SeekAdapter;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, holder, adapter, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             init$1(initArgs, null);
             // Slot 0 must hold this instance, and only after init$1 has run, so the patched body
             // sees the constructed object.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/brivitor/ehome/zhibo/SeekAdapter$FootHolder$1;Lcom/brivitor/ehome/zhibo/SeekAdapter$FootHolder;Lcom/brivitor/ehome/zhibo/SeekAdapter;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/brivitor/ehome/zhibo/SeekAdapter$FootHolder$1;Lcom/brivitor/ehome/zhibo/SeekAdapter$FootHolder;Lcom/brivitor/ehome/zhibo/SeekAdapter;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -67,7 +67,7 @@ public class SeekAdapter$FootHolder$1 implements View.OnClickListener {
         IncrementalChange change = $change;
         // Once a patch is loaded, its onClick runs in place of the code below.
         if(change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else if(SeekAdapter.access$100(this.this$1.this$0) != null) {
             SeekAdapter.access$100(this.this$1.this$0).onclick();
         }

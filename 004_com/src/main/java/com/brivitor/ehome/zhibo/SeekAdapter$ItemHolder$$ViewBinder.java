@@ -30,7 +30,7 @@ public class SeekAdapter$ItemHolder$$ViewBinder<T extends SeekAdapter.ItemHolder
         IncrementalChange change = $change;
         // A loaded patch replaces the whole bind body, so no lookup below runs.
         if(change != null) {
-            change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/brivitor/ehome/zhibo/SeekAdapter$ItemHolder;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
+            change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/brivitor/ehome/zhibo/SeekAdapter$ItemHolder;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
         } else {
             // This is a required lookup. If the layout lacks the view, ButterKnife fails with the
             // quoted field description instead of returning null.
@@ -45,7 +45,7 @@ public class SeekAdapter$ItemHolder$$ViewBinder<T extends SeekAdapter.ItemHolder
     public void unbind(T target) {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("unbind.(Lcom/brivitor/ehome/zhibo/SeekAdapter$ItemHolder;)V", new Object[]{this, target});
+            change.access$dispatch("unbind.(Lcom/brivitor/ehome/zhibo/SeekAdapter$ItemHolder;)V", new Object[]{this, target});
         } else {
             // Dropping the reference releases the view. bind must run again before cameraName is
             // used.
@@ -108,13 +108,13 @@ public class SeekAdapter$ItemHolder$$ViewBinder<T extends SeekAdapter.ItemHolder
     private void init$0() {
         IncrementalChange change = $change;
         if(change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/brivitor/ehome/zhibo/SeekAdapter$ItemHolder$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/brivitor/ehome/zhibo/SeekAdapter$ItemHolder$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             this.init$1(initArgs, null);
             // Slot 0 must hold this instance, and only after init$1 has run, so the patched body
             // sees the constructed object.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/brivitor/ehome/zhibo/SeekAdapter$ItemHolder$$ViewBinder;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/brivitor/ehome/zhibo/SeekAdapter$ItemHolder$$ViewBinder;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

@@ -32,12 +32,12 @@ public class SeekAdapter$ItemHolder$1 implements View.OnClickListener {
         this.this$1 = holder;
         this.val$this$0 = adapter;
         if(change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/brivitor/ehome/zhibo/SeekAdapter$ItemHolder$1;Lcom/brivitor/ehome/zhibo/SeekAdapter$ItemHolder;Lcom/brivitor/ehome/zhibo/SeekAdapter;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, holder, adapter, new Object[0]});
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/brivitor/ehome/zhibo/SeekAdapter$ItemHolder$1;Lcom/brivitor/ehome/zhibo/SeekAdapter$ItemHolder;Lcom/brivitor/ehome/zhibo/SeekAdapter;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, holder, adapter, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             init$1(initArgs, null);
             // Slot 0 must hold this instance, and only after init$1 has run.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/brivitor/ehome/zhibo/SeekAdapter$ItemHolder$1;Lcom/brivitor/ehome/zhibo/SeekAdapter$ItemHolder;Lcom/brivitor/ehome/zhibo/SeekAdapter;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/brivitor/ehome/zhibo/SeekAdapter$ItemHolder$1;Lcom/brivitor/ehome/zhibo/SeekAdapter$ItemHolder;Lcom/brivitor/ehome/zhibo/SeekAdapter;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -64,7 +64,7 @@ public class SeekAdapter$ItemHolder$1 implements View.OnClickListener {
         IncrementalChange change = $change;
         // Once a patch is loaded, its onClick runs in place of the code below.
         if(change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else if(SeekAdapter.access$000(this.this$1.this$0) != null) {
             // getLayoutPosition is the position as last laid out, which can differ from the
             // adapter's data position while updates are pending.

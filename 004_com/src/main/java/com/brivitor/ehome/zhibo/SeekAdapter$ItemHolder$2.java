@@ -34,12 +34,12 @@ public class SeekAdapter$ItemHolder$2 implements View.OnLongClickListener {
         this.this$1 = holder;
         this.val$this$0 = adapter;
         if(change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/brivitor/ehome/zhibo/SeekAdapter$ItemHolder$2;Lcom/brivitor/ehome/zhibo/SeekAdapter$ItemHolder;Lcom/brivitor/ehome/zhibo/SeekAdapter;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, holder, adapter, new Object[0]});
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/brivitor/ehome/zhibo/SeekAdapter$ItemHolder$2;Lcom/brivitor/ehome/zhibo/SeekAdapter$ItemHolder;Lcom/brivitor/ehome/zhibo/SeekAdapter;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, holder, adapter, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             init$1(initArgs, null);
             // Slot 0 must hold this instance, and only after init$1 has run.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/brivitor/ehome/zhibo/SeekAdapter$ItemHolder$2;Lcom/brivitor/ehome/zhibo/SeekAdapter$ItemHolder;Lcom/brivitor/ehome/zhibo/SeekAdapter;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/brivitor/ehome/zhibo/SeekAdapter$ItemHolder$2;Lcom/brivitor/ehome/zhibo/SeekAdapter$ItemHolder;Lcom/brivitor/ehome/zhibo/SeekAdapter;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -71,7 +71,7 @@ public class SeekAdapter$ItemHolder$2 implements View.OnLongClickListener {
         if(change != null) {
             // The patch's Boolean reply is unboxed, so a null reply would throw
             // NullPointerException.
-            Boolean dispatched = (Boolean) change._access$dispatch("onLongClick.(Landroid/view/View;)Z", new Object[]{this, v});
+            Boolean dispatched = (Boolean) change.access$dispatch("onLongClick.(Landroid/view/View;)Z", new Object[]{this, v});
             result = dispatched.booleanValue();
         } else if(SeekAdapter.access$200(this.this$1.this$0) != null) {
             // getLayoutPosition is the position as last laid out, which can differ from the data

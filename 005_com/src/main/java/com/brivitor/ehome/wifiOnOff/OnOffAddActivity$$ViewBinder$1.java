@@ -26,7 +26,7 @@ public class OnOffAddActivity$$ViewBinder$1 extends DebouncingOnClickListener {
     this.val$target = target;
 
     if (localIncrementalChange != null) {
-      Object[] args = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/brivitor/ehome/wifiOnOff/OnOffAddActivity$$ViewBinder$1;Lcom/brivitor/ehome/wifiOnOff/OnOffAddActivity$$ViewBinder;Lcom/brivitor/ehome/wifiOnOff/OnOffAddActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
+      Object[] args = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lcom/brivitor/ehome/wifiOnOff/OnOffAddActivity$$ViewBinder$1;Lcom/brivitor/ehome/wifiOnOff/OnOffAddActivity$$ViewBinder;Lcom/brivitor/ehome/wifiOnOff/OnOffAddActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
           null, 
           viewBinder, 
           target, 
@@ -36,7 +36,7 @@ public class OnOffAddActivity$$ViewBinder$1 extends DebouncingOnClickListener {
       // Slot 0 was sent as null. The new instance is put there before init$body runs, so the patch
       // gets this as its receiver.
       tmp[0] = this;
-      localIncrementalChange._access$dispatch("init$body.(Lcom/brivitor/ehome/wifiOnOff/OnOffAddActivity$$ViewBinder$1;Lcom/brivitor/ehome/wifiOnOff/OnOffAddActivity$$ViewBinder;Lcom/brivitor/ehome/wifiOnOff/OnOffAddActivity;[Ljava/lang/Object;)V", tmp);
+      localIncrementalChange.access$dispatch("init$body.(Lcom/brivitor/ehome/wifiOnOff/OnOffAddActivity$$ViewBinder$1;Lcom/brivitor/ehome/wifiOnOff/OnOffAddActivity$$ViewBinder;Lcom/brivitor/ehome/wifiOnOff/OnOffAddActivity;[Ljava/lang/Object;)V", tmp);
     }
   }
 
@@ -45,7 +45,7 @@ public class OnOffAddActivity$$ViewBinder$1 extends DebouncingOnClickListener {
 
     // When a patch is installed it handles the click alone, and onViewClicked is not called.
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, p0 });
+      localIncrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, p0 });
       return;
     }
     // Every listener calls the same target method, so onViewClicked has to tell the buttons apart

@@ -26,7 +26,7 @@ public class OnOffAddActivity$$ViewBinder$2 extends DebouncingOnClickListener {
     this.val$target = target;
 
     if (localIncrementalChange != null) {
-      Object[] args = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/brivitor/ehome/wifiOnOff/OnOffAddActivity$$ViewBinder$2;Lcom/brivitor/ehome/wifiOnOff/OnOffAddActivity$$ViewBinder;Lcom/brivitor/ehome/wifiOnOff/OnOffAddActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
+      Object[] args = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lcom/brivitor/ehome/wifiOnOff/OnOffAddActivity$$ViewBinder$2;Lcom/brivitor/ehome/wifiOnOff/OnOffAddActivity$$ViewBinder;Lcom/brivitor/ehome/wifiOnOff/OnOffAddActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
           null, 
           viewBinder, 
           target, 
@@ -36,7 +36,7 @@ public class OnOffAddActivity$$ViewBinder$2 extends DebouncingOnClickListener {
       // Slot 0 was sent as null. The new instance replaces it before init$body, so the patch gets
       // this as its receiver.
       tmp[0] = this;
-      localIncrementalChange._access$dispatch("init$body.(Lcom/brivitor/ehome/wifiOnOff/OnOffAddActivity$$ViewBinder$2;Lcom/brivitor/ehome/wifiOnOff/OnOffAddActivity$$ViewBinder;Lcom/brivitor/ehome/wifiOnOff/OnOffAddActivity;[Ljava/lang/Object;)V", tmp);
+      localIncrementalChange.access$dispatch("init$body.(Lcom/brivitor/ehome/wifiOnOff/OnOffAddActivity$$ViewBinder$2;Lcom/brivitor/ehome/wifiOnOff/OnOffAddActivity$$ViewBinder;Lcom/brivitor/ehome/wifiOnOff/OnOffAddActivity;[Ljava/lang/Object;)V", tmp);
     }
   }
 
@@ -45,7 +45,7 @@ public class OnOffAddActivity$$ViewBinder$2 extends DebouncingOnClickListener {
 
     // An installed patch takes over the click completely, and onViewClicked is skipped.
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, p0 });
+      localIncrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, p0 });
       return;
     }
     // All four listeners call the same target method, so the view passed in is what identifies the

@@ -26,7 +26,7 @@ public class OnOffAddActivity$$ViewBinder$3 extends DebouncingOnClickListener {
     this.val$target = target;
 
     if (localIncrementalChange != null) {
-      Object[] args = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/brivitor/ehome/wifiOnOff/OnOffAddActivity$$ViewBinder$3;Lcom/brivitor/ehome/wifiOnOff/OnOffAddActivity$$ViewBinder;Lcom/brivitor/ehome/wifiOnOff/OnOffAddActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
+      Object[] args = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lcom/brivitor/ehome/wifiOnOff/OnOffAddActivity$$ViewBinder$3;Lcom/brivitor/ehome/wifiOnOff/OnOffAddActivity$$ViewBinder;Lcom/brivitor/ehome/wifiOnOff/OnOffAddActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
           null, 
           viewBinder, 
           target, 
@@ -36,7 +36,7 @@ public class OnOffAddActivity$$ViewBinder$3 extends DebouncingOnClickListener {
       // Slot 0 was sent as null. The new instance is put there before init$body so the patch
       // receives this as its receiver.
       tmp[0] = this;
-      localIncrementalChange._access$dispatch("init$body.(Lcom/brivitor/ehome/wifiOnOff/OnOffAddActivity$$ViewBinder$3;Lcom/brivitor/ehome/wifiOnOff/OnOffAddActivity$$ViewBinder;Lcom/brivitor/ehome/wifiOnOff/OnOffAddActivity;[Ljava/lang/Object;)V", tmp);
+      localIncrementalChange.access$dispatch("init$body.(Lcom/brivitor/ehome/wifiOnOff/OnOffAddActivity$$ViewBinder$3;Lcom/brivitor/ehome/wifiOnOff/OnOffAddActivity$$ViewBinder;Lcom/brivitor/ehome/wifiOnOff/OnOffAddActivity;[Ljava/lang/Object;)V", tmp);
     }
   }
 
@@ -45,7 +45,7 @@ public class OnOffAddActivity$$ViewBinder$3 extends DebouncingOnClickListener {
 
     // An installed patch handles the click alone, and onViewClicked does not run.
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, p0 });
+      localIncrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, p0 });
       return;
     }
     // Every listener shares this target method, so onViewClicked must distinguish buttons by the

@@ -26,7 +26,7 @@ public class OnOffAddActivity$$ViewBinder$4 extends DebouncingOnClickListener {
     this.val$target = target;
 
     if (localIncrementalChange != null) {
-      Object[] args = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/brivitor/ehome/wifiOnOff/OnOffAddActivity$$ViewBinder$4;Lcom/brivitor/ehome/wifiOnOff/OnOffAddActivity$$ViewBinder;Lcom/brivitor/ehome/wifiOnOff/OnOffAddActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
+      Object[] args = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lcom/brivitor/ehome/wifiOnOff/OnOffAddActivity$$ViewBinder$4;Lcom/brivitor/ehome/wifiOnOff/OnOffAddActivity$$ViewBinder;Lcom/brivitor/ehome/wifiOnOff/OnOffAddActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
           null, 
           viewBinder, 
           target, 
@@ -36,7 +36,7 @@ public class OnOffAddActivity$$ViewBinder$4 extends DebouncingOnClickListener {
       // Slot 0 was sent as null. The new instance replaces it before init$body so the patch
       // receives this as its receiver.
       tmp[0] = this;
-      localIncrementalChange._access$dispatch("init$body.(Lcom/brivitor/ehome/wifiOnOff/OnOffAddActivity$$ViewBinder$4;Lcom/brivitor/ehome/wifiOnOff/OnOffAddActivity$$ViewBinder;Lcom/brivitor/ehome/wifiOnOff/OnOffAddActivity;[Ljava/lang/Object;)V", tmp);
+      localIncrementalChange.access$dispatch("init$body.(Lcom/brivitor/ehome/wifiOnOff/OnOffAddActivity$$ViewBinder$4;Lcom/brivitor/ehome/wifiOnOff/OnOffAddActivity$$ViewBinder;Lcom/brivitor/ehome/wifiOnOff/OnOffAddActivity;[Ljava/lang/Object;)V", tmp);
     }
   }
 
@@ -45,7 +45,7 @@ public class OnOffAddActivity$$ViewBinder$4 extends DebouncingOnClickListener {
 
     // When a patch is installed it handles the click entirely, and onViewClicked is not called.
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, p0 });
+      localIncrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, p0 });
       return;
     }
     // The same target method serves every listener, so onViewClicked tells buttons apart by the

@@ -43,12 +43,12 @@ public class OnOffAddActivity$$ViewBinder<T extends com.brivitor.ehome.wifiOnOff
     if (localChange != null) {
       // The init$args result holds the superclass constructor arguments at index 0 and the
       // constructor name at index 1, which initWith then acts on.
-      final Object[] initParams = (Object[]) localChange._access$dispatch("init$args.([Lcom/brivitor/ehome/wifiOnOff/OnOffAddActivity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[] {}});
+      final Object[] initParams = (Object[]) localChange.access$dispatch("init$args.([Lcom/brivitor/ehome/wifiOnOff/OnOffAddActivity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[] {}});
       Object[] superParams = (Object[])initParams[0];
       this.initWith(initParams, null);
       // The patched constructor body receives this instance as its first argument.
       superParams[0] = this;
-      localChange._access$dispatch("init$body.(Lcom/brivitor/ehome/wifiOnOff/OnOffAddActivity$$ViewBinder;[Ljava/lang/Object;)V", superParams);
+      localChange.access$dispatch("init$body.(Lcom/brivitor/ehome/wifiOnOff/OnOffAddActivity$$ViewBinder;[Ljava/lang/Object;)V", superParams);
     }
   }
 
@@ -75,7 +75,7 @@ public class OnOffAddActivity$$ViewBinder<T extends com.brivitor.ehome.wifiOnOff
     if (localChange != null) {
       // When a patch is active, the whole binding is delegated to it and none of the lookups below
       // run.
-      localChange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/brivitor/ehome/wifiOnOff/OnOffAddActivity;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
+      localChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/brivitor/ehome/wifiOnOff/OnOffAddActivity;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
       return;
     }
     View view;
@@ -116,7 +116,7 @@ public class OnOffAddActivity$$ViewBinder<T extends com.brivitor.ehome.wifiOnOff
   public void unbind(T target) {
     IncrementalChange localChange = OnOffAddActivity$$ViewBinder.$change;
     if (localChange != null) {
-      localChange._access$dispatch("unbind.(Lcom/brivitor/ehome/wifiOnOff/OnOffAddActivity;)V", new Object[] { this, target });
+      localChange.access$dispatch("unbind.(Lcom/brivitor/ehome/wifiOnOff/OnOffAddActivity;)V", new Object[] { this, target });
       return;
     }
     // Only the fields are cleared; the click listeners set in bind stay attached to their views.

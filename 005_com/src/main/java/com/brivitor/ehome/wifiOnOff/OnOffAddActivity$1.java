@@ -37,11 +37,11 @@ public class OnOffAddActivity$1 implements Cat110SDKActivity.OnEventListener {
     // filled in.
     this.activity = activity;
     if (localChange != null) {
-      final Object[] initParams = (Object[]) localChange._access$dispatch("init$args.([Lcom/brivitor/ehome/wifiOnOff/OnOffAddActivity$1;Lcom/brivitor/ehome/wifiOnOff/OnOffAddActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[] {}});
+      final Object[] initParams = (Object[]) localChange.access$dispatch("init$args.([Lcom/brivitor/ehome/wifiOnOff/OnOffAddActivity$1;Lcom/brivitor/ehome/wifiOnOff/OnOffAddActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[] {}});
       Object[] superParams = (Object[]) initParams[0];
       this.initWith(initParams);
       superParams[0] = this;
-      localChange._access$dispatch("init$body.(Lcom/brivitor/ehome/wifiOnOff/OnOffAddActivity$1;Lcom/brivitor/ehome/wifiOnOff/OnOffAddActivity;[Ljava/lang/Object;)V", superParams);
+      localChange.access$dispatch("init$body.(Lcom/brivitor/ehome/wifiOnOff/OnOffAddActivity$1;Lcom/brivitor/ehome/wifiOnOff/OnOffAddActivity;[Ljava/lang/Object;)V", superParams);
     }
   }
 
@@ -67,7 +67,7 @@ public class OnOffAddActivity$1 implements Cat110SDKActivity.OnEventListener {
     IncrementalChange localChange = OnOffAddActivity$1.$change;
     if (localChange != null) {
       // The int and long arguments are boxed into the Object array for the patched method.
-      localChange._access$dispatch("onConnectionStatusChanged.(ILjava/lang/String;IJ)V", new Object[] { this, status, reason, refuseReason, flag });
+      localChange.access$dispatch("onConnectionStatusChanged.(ILjava/lang/String;IJ)V", new Object[] { this, status, reason, refuseReason, flag });
       return;
     }
     // Only status 1 is logged as a login success; every other value is logged as a failure.
@@ -83,7 +83,7 @@ public class OnOffAddActivity$1 implements Cat110SDKActivity.OnEventListener {
   public void onRefreshLoginName(String loginName) {
     IncrementalChange localChange = OnOffAddActivity$1.$change;
     if (localChange != null) {
-      localChange._access$dispatch("onRefreshLoginName.(Ljava/lang/String;)V", new Object[] { this, loginName });
+      localChange.access$dispatch("onRefreshLoginName.(Ljava/lang/String;)V", new Object[] { this, loginName });
       return;
     }
     Log.i("OnOffAddActivity","刷新登录名"+" loginName:"+loginName);
@@ -93,7 +93,7 @@ public class OnOffAddActivity$1 implements Cat110SDKActivity.OnEventListener {
   public void onRefreshDeviceList() {
     IncrementalChange localChange = OnOffAddActivity$1.$change;
     if (localChange != null) {
-      localChange._access$dispatch("onRefreshDeviceList.()V", new Object[] { this });
+      localChange.access$dispatch("onRefreshDeviceList.()V", new Object[] { this });
       return;
     }
     // getDeviceCount is read here for the log and again on every pass of the loop, so the loop
@@ -110,7 +110,7 @@ public class OnOffAddActivity$1 implements Cat110SDKActivity.OnEventListener {
   public void onRefreshMsgList() {
     IncrementalChange localChange = OnOffAddActivity$1.$change;
     if (localChange != null) {
-      localChange._access$dispatch("onRefreshMsgList.()V", new Object[] { this });
+      localChange.access$dispatch("onRefreshMsgList.()V", new Object[] { this });
       return;
     }
     Log.i("OnOffAddActivity","刷新信息列表");
@@ -120,7 +120,7 @@ public class OnOffAddActivity$1 implements Cat110SDKActivity.OnEventListener {
   public void onRefreshConfigList() {
     IncrementalChange localChange = OnOffAddActivity$1.$change;
     if (localChange != null) {
-      localChange._access$dispatch("onRefreshConfigList.()V", new Object[] { this });
+      localChange.access$dispatch("onRefreshConfigList.()V", new Object[] { this });
       return;
     }
     Log.i("OnOffAddActivity","刷新信息列表");
@@ -130,7 +130,7 @@ public class OnOffAddActivity$1 implements Cat110SDKActivity.OnEventListener {
   public void onRefreshMsgCount() {
     IncrementalChange localChange = OnOffAddActivity$1.$change;
     if (localChange != null) {
-      localChange._access$dispatch("onRefreshMsgCount.()V", new Object[] { this });
+      localChange.access$dispatch("onRefreshMsgCount.()V", new Object[] { this });
       return;
     }
     Log.i("OnOffAddActivity","刷新信息计数");
@@ -140,7 +140,7 @@ public class OnOffAddActivity$1 implements Cat110SDKActivity.OnEventListener {
   public void onRefreshConfigItem(long pid, String configName) {
     IncrementalChange localChange = OnOffAddActivity$1.$change;
     if (localChange != null) {
-      localChange._access$dispatch("onRefreshConfigItem.(JLjava/lang/String;)V", new Object[] { this, pid, configName });
+      localChange.access$dispatch("onRefreshConfigItem.(JLjava/lang/String;)V", new Object[] { this, pid, configName });
       return;
     }
     // configName is dereferenced below, so it must be non-null when this callback arrives.
@@ -159,7 +159,7 @@ public class OnOffAddActivity$1 implements Cat110SDKActivity.OnEventListener {
   public void onInitComplete() {
     IncrementalChange localChange = OnOffAddActivity$1.$change;
     if (localChange != null) {
-      localChange._access$dispatch("onInitComplete.()V", new Object[] { this });
+      localChange.access$dispatch("onInitComplete.()V", new Object[] { this });
       return;
     }
     Log.i("OnOffAddActivity","初始化完成");
@@ -169,7 +169,7 @@ public class OnOffAddActivity$1 implements Cat110SDKActivity.OnEventListener {
   public void onLocalDataPrepared() {
     IncrementalChange localChange = OnOffAddActivity$1.$change;
     if (localChange != null) {
-      localChange._access$dispatch("onLocalDataPrepared.()V", new Object[] { this });
+      localChange.access$dispatch("onLocalDataPrepared.()V", new Object[] { this });
       return;
     }
     Log.i("OnOffAddActivity","本地数据准备");
@@ -179,7 +179,7 @@ public class OnOffAddActivity$1 implements Cat110SDKActivity.OnEventListener {
   public void onQuit() {
     IncrementalChange localChange = OnOffAddActivity$1.$change;
     if (localChange != null) {
-      localChange._access$dispatch("onQuit.()V", new Object[] { this });
+      localChange.access$dispatch("onQuit.()V", new Object[] { this });
       return;
     }
     Log.i("OnOffAddActivity","onQuit");

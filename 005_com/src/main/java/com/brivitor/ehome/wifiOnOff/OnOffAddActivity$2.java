@@ -35,11 +35,11 @@ public class OnOffAddActivity$2 implements Cat110SDKActivity.OnSubmitAccountRegi
     IncrementalChange localChange = OnOffAddActivity$2.$change;
     this.activity = activity;
     if (localChange != null) {
-      final Object[] initParams = (Object[]) localChange._access$dispatch("init$args.([Lcom/brivitor/ehome/wifiOnOff/OnOffAddActivity$2;Lcom/brivitor/ehome/wifiOnOff/OnOffAddActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[] {}});
+      final Object[] initParams = (Object[]) localChange.access$dispatch("init$args.([Lcom/brivitor/ehome/wifiOnOff/OnOffAddActivity$2;Lcom/brivitor/ehome/wifiOnOff/OnOffAddActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[] {}});
       Object[] superParams = (Object[]) initParams[0];
       this.initWith(initParams);
       superParams[0] = this;
-      localChange._access$dispatch("init$body.(Lcom/brivitor/ehome/wifiOnOff/OnOffAddActivity$2;Lcom/brivitor/ehome/wifiOnOff/OnOffAddActivity;[Ljava/lang/Object;)V", superParams);
+      localChange.access$dispatch("init$body.(Lcom/brivitor/ehome/wifiOnOff/OnOffAddActivity$2;Lcom/brivitor/ehome/wifiOnOff/OnOffAddActivity;[Ljava/lang/Object;)V", superParams);
     }
   }
 
@@ -62,7 +62,7 @@ public class OnOffAddActivity$2 implements Cat110SDKActivity.OnSubmitAccountRegi
   public void onResult(int errorCode, long gatewayID) {
     IncrementalChange localChange = OnOffAddActivity$2.$change;
     if (localChange != null) {
-      localChange._access$dispatch("onResult.(IJ)V", new Object[] { this, errorCode, gatewayID });
+      localChange.access$dispatch("onResult.(IJ)V", new Object[] { this, errorCode, gatewayID });
       return;
     }
     // Only errorCode 0 counts as success; any other code leaves the screen as it is and shows a

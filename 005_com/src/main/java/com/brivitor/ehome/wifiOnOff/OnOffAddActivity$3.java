@@ -34,11 +34,11 @@ public class OnOffAddActivity$3 implements Cat110SDKActivity.OnSendAccountRegist
     if (localChange != null) {
       // The constructor arguments are passed to init$args along with an empty array for the patch
       // to fill.
-      final Object[] initParams = (Object[]) localChange._access$dispatch("init$args.([Lcom/brivitor/ehome/wifiOnOff/OnOffAddActivity$3;Lcom/brivitor/ehome/wifiOnOff/OnOffAddActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[] {}});
+      final Object[] initParams = (Object[]) localChange.access$dispatch("init$args.([Lcom/brivitor/ehome/wifiOnOff/OnOffAddActivity$3;Lcom/brivitor/ehome/wifiOnOff/OnOffAddActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[] {}});
       Object[] superParams = (Object[]) initParams[0];
       this.initWith(initParams);
       superParams[0] = this;
-      localChange._access$dispatch("init$body.(Lcom/brivitor/ehome/wifiOnOff/OnOffAddActivity$3;Lcom/brivitor/ehome/wifiOnOff/OnOffAddActivity;[Ljava/lang/Object;)V", superParams);
+      localChange.access$dispatch("init$body.(Lcom/brivitor/ehome/wifiOnOff/OnOffAddActivity$3;Lcom/brivitor/ehome/wifiOnOff/OnOffAddActivity;[Ljava/lang/Object;)V", superParams);
     }
   }
 
@@ -62,7 +62,7 @@ public class OnOffAddActivity$3 implements Cat110SDKActivity.OnSendAccountRegist
     IncrementalChange localChange = OnOffAddActivity$3.$change;
     if (localChange != null) {
       // errorCode, queryID, wait and times are boxed into the Object array for the patched method.
-      localChange._access$dispatch("onResult.(IJII)V", new Object[] { this, errorCode, queryID, wait, times });
+      localChange.access$dispatch("onResult.(IJII)V", new Object[] { this, errorCode, queryID, wait, times });
       return;
     }
     // queryID is stored only on errorCode 0. On any other code nothing changes, so a query id

@@ -23,12 +23,12 @@ public class SmartHomeActivity$$ViewBinder$2 extends butterknife.internal.Deboun
     this.target = paramSmartHomeActivity;
     // A hot-swapped version of this class takes over the constructor body.
     if ($change != null) {
-      final java.lang.Object[] initArgs = (java.lang.Object[]) $change._access$dispatch("init$args.([Lcom/brivitor/ehome/wifiOnOff/SmartHomeActivity$$ViewBinder$2;Lcom/brivitor/ehome/wifiOnOff/SmartHomeActivity$$ViewBinder;Lcom/brivitor/ehome/wifiOnOff/SmartHomeActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {null, paramSmartHomeActivity$$ViewBinder, paramSmartHomeActivity, new Object[0]});
+      final java.lang.Object[] initArgs = (java.lang.Object[]) $change.access$dispatch("init$args.([Lcom/brivitor/ehome/wifiOnOff/SmartHomeActivity$$ViewBinder$2;Lcom/brivitor/ehome/wifiOnOff/SmartHomeActivity$$ViewBinder;Lcom/brivitor/ehome/wifiOnOff/SmartHomeActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {null, paramSmartHomeActivity$$ViewBinder, paramSmartHomeActivity, new Object[0]});
       final java.lang.Object[] bodyArgs = (java.lang.Object[]) initArgs[0];
       // Slot 0 of the replacement's result is the argument array for init$body. This instance
       // fills its first slot so the body acts on it.
       bodyArgs[0] = this;
-      $change._access$dispatch("init$body.(Lcom/brivitor/ehome/wifiOnOff/SmartHomeActivity$$ViewBinder$2;Lcom/brivitor/ehome/wifiOnOff/SmartHomeActivity$$ViewBinder;Lcom/brivitor/ehome/wifiOnOff/SmartHomeActivity;[Ljava/lang/Object;)V", bodyArgs);
+      $change.access$dispatch("init$body.(Lcom/brivitor/ehome/wifiOnOff/SmartHomeActivity$$ViewBinder$2;Lcom/brivitor/ehome/wifiOnOff/SmartHomeActivity$$ViewBinder;Lcom/brivitor/ehome/wifiOnOff/SmartHomeActivity;[Ljava/lang/Object;)V", bodyArgs);
       return;
     }
   }
@@ -41,7 +41,7 @@ public class SmartHomeActivity$$ViewBinder$2 extends butterknife.internal.Deboun
   public void doClick(final android.view.View p0) {
     final com.android.tools.fd.runtime.IncrementalChange $change = SmartHomeActivity$$ViewBinder$2.$change;
     if ($change != null) {
-      $change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] {this, p0});
+      $change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] {this, p0});
       return;
     }
     this.target.onViewClicked(p0);

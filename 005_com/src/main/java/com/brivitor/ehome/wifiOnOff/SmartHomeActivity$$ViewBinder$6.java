@@ -33,7 +33,7 @@ public class SmartHomeActivity$$ViewBinder$6 extends DebouncingOnClickListener {
         if (incrementalChange != null) {
             // When swapped code is installed, it gets this listener and the view, and the body
             // below does not run.
-            incrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             // The clicked view is passed on because several listeners call the same onViewClicked,
             // which must tell the views apart.

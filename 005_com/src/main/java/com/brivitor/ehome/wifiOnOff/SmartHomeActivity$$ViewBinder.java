@@ -31,7 +31,7 @@ public class SmartHomeActivity$$ViewBinder<T extends SmartHomeActivity> implemen
     public void bind(ButterKnife.Finder finder, T target, Object source) {
         IncrementalChange incrementalChange = SmartHomeActivity$$ViewBinder.$change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/brivitor/ehome/wifiOnOff/SmartHomeActivity;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
+            incrementalChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/brivitor/ehome/wifiOnOff/SmartHomeActivity;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
         } else {
             View view;
             // findRequiredView throws if the id is missing from source, so every view listed here
@@ -84,7 +84,7 @@ public class SmartHomeActivity$$ViewBinder<T extends SmartHomeActivity> implemen
     public void unbind(T target) {
         IncrementalChange incrementalChange = SmartHomeActivity$$ViewBinder.$change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("unbind.(Lcom/brivitor/ehome/wifiOnOff/SmartHomeActivity;)V", new Object[]{this, target});
+            incrementalChange.access$dispatch("unbind.(Lcom/brivitor/ehome/wifiOnOff/SmartHomeActivity;)V", new Object[]{this, target});
         } else {
             // Only the fields are nulled. The listeners stay attached to their views and keep
             // their reference to target.
@@ -158,14 +158,14 @@ public class SmartHomeActivity$$ViewBinder<T extends SmartHomeActivity> implemen
         if (incrementalChange != null) {
             // The runtime returns the arguments for construction. Element 0 holds the array later
             // passed to the body.
-            Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/brivitor/ehome/wifiOnOff/SmartHomeActivity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] args = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/brivitor/ehome/wifiOnOff/SmartHomeActivity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             // Throws InstantReloadException if args[1] is not a recognised constructor name.
             init$1(args, null);
             // The body receives this instance in slot 0, and only after init$1 has accepted the
             // name.
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/brivitor/ehome/wifiOnOff/SmartHomeActivity$$ViewBinder;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/brivitor/ehome/wifiOnOff/SmartHomeActivity$$ViewBinder;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

@@ -28,7 +28,7 @@ public class SmartHomeActivity$10 extends CountDownTimer {
     public void onTick(long millisUntilFinished) {
         IncrementalChange incrementalChange = SmartHomeActivity$10.$change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onTick.(J)V", new Object[]{this, new Long(millisUntilFinished)});
+            incrementalChange.access$dispatch("onTick.(J)V", new Object[]{this, new Long(millisUntilFinished)});
         } else {
             // Repeated on every tick, so the button stays unclickable for the whole count.
             this$0.smartHomeGetCode.setClickable(false);
@@ -41,7 +41,7 @@ public class SmartHomeActivity$10 extends CountDownTimer {
     public void onFinish() {
         IncrementalChange incrementalChange = SmartHomeActivity$10.$change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onFinish.()V", new Object[]{this});
+            incrementalChange.access$dispatch("onFinish.()V", new Object[]{this});
         } else {
             this$0.smartHomeGetCode.setClickable(true);
             // The countdown label is replaced with text from a string resource. If the timer is

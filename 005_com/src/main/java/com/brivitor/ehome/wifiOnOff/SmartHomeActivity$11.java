@@ -28,7 +28,7 @@ public class SmartHomeActivity$11 implements Cat110SDKActivity.OnSendAccountRegi
         IncrementalChange incrementalChange = SmartHomeActivity$11.$change;
         if (incrementalChange != null) {
             // Primitive arguments are boxed because the dispatcher takes an Object array.
-            incrementalChange._access$dispatch("onResult.(IJII)V", new Object[]{this, new Integer(ret), new Long(key), new Integer(period), new Integer(token)});
+            incrementalChange.access$dispatch("onResult.(IJII)V", new Object[]{this, new Integer(ret), new Long(key), new Integer(period), new Integer(token)});
         } else if (ret == 0) {
             // key is written into SmartHomeActivity through access$702.
             SmartHomeActivity.access$702(this$0, key);

@@ -28,9 +28,9 @@ public class SmartHomeActivity$12 implements Cat110SDKActivity.OnSubmitAccountRe
             objArr[2] = new Object[0];
             // Element 0 of the init$args result is the argument array handed on to init$body; its
             // slot 0 is then replaced with this new instance.
-            Object[] objArr2 = (Object[]) ((Object[]) change._access$dispatch("init$args.([Lcom/brivitor/ehome/wifiOnOff/SmartHomeActivity$12;Lcom/brivitor/ehome/wifiOnOff/SmartHomeActivity;[Ljava/lang/Object;)Ljava/lang/Object;", objArr))[0];
+            Object[] objArr2 = (Object[]) ((Object[]) change.access$dispatch("init$args.([Lcom/brivitor/ehome/wifiOnOff/SmartHomeActivity$12;Lcom/brivitor/ehome/wifiOnOff/SmartHomeActivity;[Ljava/lang/Object;)Ljava/lang/Object;", objArr))[0];
             objArr2[0] = this;
-            change._access$dispatch("init$body.(Lcom/brivitor/ehome/wifiOnOff/SmartHomeActivity$12;Lcom/brivitor/ehome/wifiOnOff/SmartHomeActivity;[Ljava/lang/Object;)V", objArr2);
+            change.access$dispatch("init$body.(Lcom/brivitor/ehome/wifiOnOff/SmartHomeActivity$12;Lcom/brivitor/ehome/wifiOnOff/SmartHomeActivity;[Ljava/lang/Object;)V", objArr2);
         }
     }
 
@@ -41,7 +41,7 @@ public class SmartHomeActivity$12 implements Cat110SDKActivity.OnSubmitAccountRe
     public void onResult(int result, long newUid) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onResult.(IJ)V", new Object[]{this, new Integer(result), new Long(newUid)});
+            change.access$dispatch("onResult.(IJ)V", new Object[]{this, new Integer(result), new Long(newUid)});
         } else if (result == 0) {
             SmartHomeActivity.access$800(this.this$0);
             // The returned value may be null, so it is checked before the soft keyboard is hidden

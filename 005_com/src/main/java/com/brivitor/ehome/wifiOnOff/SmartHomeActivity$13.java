@@ -31,9 +31,9 @@ public class SmartHomeActivity$13 implements Cat110SDKActivity.OnBindStatusListe
             objArr[2] = new Object[0];
             // Element 0 of the init$args result is the argument array for init$body; its slot 0 is
             // then set to this instance.
-            Object[] objArr2 = (Object[]) ((Object[]) change._access$dispatch("init$args.([Lcom/brivitor/ehome/wifiOnOff/SmartHomeActivity$13;Lcom/brivitor/ehome/wifiOnOff/SmartHomeActivity;[Ljava/lang/Object;)Ljava/lang/Object;", objArr))[0];
+            Object[] objArr2 = (Object[]) ((Object[]) change.access$dispatch("init$args.([Lcom/brivitor/ehome/wifiOnOff/SmartHomeActivity$13;Lcom/brivitor/ehome/wifiOnOff/SmartHomeActivity;[Ljava/lang/Object;)Ljava/lang/Object;", objArr))[0];
             objArr2[0] = this;
-            change._access$dispatch("init$body.(Lcom/brivitor/ehome/wifiOnOff/SmartHomeActivity$13;Lcom/brivitor/ehome/wifiOnOff/SmartHomeActivity;[Ljava/lang/Object;)V", objArr2);
+            change.access$dispatch("init$body.(Lcom/brivitor/ehome/wifiOnOff/SmartHomeActivity$13;Lcom/brivitor/ehome/wifiOnOff/SmartHomeActivity;[Ljava/lang/Object;)V", objArr2);
         }
     }
 
@@ -44,7 +44,7 @@ public class SmartHomeActivity$13 implements Cat110SDKActivity.OnBindStatusListe
     public void onCountdown(int cnt) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onCountdown.(I)V", new Object[]{this, new Integer(cnt)});
+            change.access$dispatch("onCountdown.(I)V", new Object[]{this, new Integer(cnt)});
             return;
         }
         this.this$0.onOffTime.setText("" + cnt);
@@ -54,7 +54,7 @@ public class SmartHomeActivity$13 implements Cat110SDKActivity.OnBindStatusListe
     public void onDeviceConnectedWithRouter() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onDeviceConnectedWithRouter.()V", new Object[]{this});
+            change.access$dispatch("onDeviceConnectedWithRouter.()V", new Object[]{this});
         } else {
             Log.i("SmartHomeActivity", "设备路由器");
         }
@@ -66,7 +66,7 @@ public class SmartHomeActivity$13 implements Cat110SDKActivity.OnBindStatusListe
     public void onBindResult(int result) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onBindResult.(I)V", new Object[]{this, new Integer(result)});
+            change.access$dispatch("onBindResult.(I)V", new Object[]{this, new Integer(result)});
             return;
         }
         if (result == -1) {

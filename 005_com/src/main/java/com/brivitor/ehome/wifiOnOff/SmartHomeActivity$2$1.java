@@ -34,9 +34,9 @@ public class SmartHomeActivity$2$1 implements OnBtnClickL {
             objArr[3] = new Object[0];
             // Element 0 of the init$args result is the argument array for init$body; slot 0 is
             // then set to this instance.
-            Object[] objArr2 = (Object[]) ((Object[]) change._access$dispatch("init$args.([Lcom/brivitor/ehome/wifiOnOff/SmartHomeActivity$2$1;Lcom/brivitor/ehome/wifiOnOff/SmartHomeActivity$2;Lcom/jaldelix/dialogshow/dialog/widget/NormalDialog;[Ljava/lang/Object;)Ljava/lang/Object;", objArr))[0];
+            Object[] objArr2 = (Object[]) ((Object[]) change.access$dispatch("init$args.([Lcom/brivitor/ehome/wifiOnOff/SmartHomeActivity$2$1;Lcom/brivitor/ehome/wifiOnOff/SmartHomeActivity$2;Lcom/jaldelix/dialogshow/dialog/widget/NormalDialog;[Ljava/lang/Object;)Ljava/lang/Object;", objArr))[0];
             objArr2[0] = this;
-            change._access$dispatch("init$body.(Lcom/brivitor/ehome/wifiOnOff/SmartHomeActivity$2$1;Lcom/brivitor/ehome/wifiOnOff/SmartHomeActivity$2;Lcom/jaldelix/dialogshow/dialog/widget/NormalDialog;[Ljava/lang/Object;)V", objArr2);
+            change.access$dispatch("init$body.(Lcom/brivitor/ehome/wifiOnOff/SmartHomeActivity$2$1;Lcom/brivitor/ehome/wifiOnOff/SmartHomeActivity$2;Lcom/jaldelix/dialogshow/dialog/widget/NormalDialog;[Ljava/lang/Object;)V", objArr2);
         }
     }
 
@@ -46,7 +46,7 @@ public class SmartHomeActivity$2$1 implements OnBtnClickL {
     public void onBtnClick() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onBtnClick.()V", new Object[]{this});
+            change.access$dispatch("onBtnClick.()V", new Object[]{this});
         } else {
             this.val$dialog.dismiss();
         }

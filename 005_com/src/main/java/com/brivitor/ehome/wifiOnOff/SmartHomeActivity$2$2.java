@@ -38,16 +38,16 @@ public class SmartHomeActivity$2$2 implements OnBtnClickL {
             objArr[4] = new Object[0];
             // position travels boxed in slot 2, and init$body receives the returned array with
             // slot 0 set to this.
-            Object[] objArr2 = (Object[]) ((Object[]) change._access$dispatch("init$args.([Lcom/brivitor/ehome/wifiOnOff/SmartHomeActivity$2$2;Lcom/brivitor/ehome/wifiOnOff/SmartHomeActivity$2;ILcom/jaldelix/dialogshow/dialog/widget/NormalDialog;[Ljava/lang/Object;)Ljava/lang/Object;", objArr))[0];
+            Object[] objArr2 = (Object[]) ((Object[]) change.access$dispatch("init$args.([Lcom/brivitor/ehome/wifiOnOff/SmartHomeActivity$2$2;Lcom/brivitor/ehome/wifiOnOff/SmartHomeActivity$2;ILcom/jaldelix/dialogshow/dialog/widget/NormalDialog;[Ljava/lang/Object;)Ljava/lang/Object;", objArr))[0];
             objArr2[0] = this;
-            change._access$dispatch("init$body.(Lcom/brivitor/ehome/wifiOnOff/SmartHomeActivity$2$2;Lcom/brivitor/ehome/wifiOnOff/SmartHomeActivity$2;ILcom/jaldelix/dialogshow/dialog/widget/NormalDialog;[Ljava/lang/Object;)V", objArr2);
+            change.access$dispatch("init$body.(Lcom/brivitor/ehome/wifiOnOff/SmartHomeActivity$2$2;Lcom/brivitor/ehome/wifiOnOff/SmartHomeActivity$2;ILcom/jaldelix/dialogshow/dialog/widget/NormalDialog;[Ljava/lang/Object;)V", objArr2);
         }
     }
 
     public void onBtnClick() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onBtnClick.()V", new Object[]{this});
+            change.access$dispatch("onBtnClick.()V", new Object[]{this});
         } else {
             // The list from access$000 must still hold val$position at click time; the id of
             // whatever entry sits there is what gets deleted. List.get throws if the index is past

@@ -31,9 +31,9 @@ public class SmartHomeActivity$2 implements OnOffAdaper.LongItem {
             objArr[2] = new Object[0];
             // Element 0 of the init$args result is the argument array for init$body; slot 0 is
             // then set to this instance.
-            Object[] objArr2 = (Object[]) ((Object[]) change._access$dispatch("init$args.([Lcom/brivitor/ehome/wifiOnOff/SmartHomeActivity$2;Lcom/brivitor/ehome/wifiOnOff/SmartHomeActivity;[Ljava/lang/Object;)Ljava/lang/Object;", objArr))[0];
+            Object[] objArr2 = (Object[]) ((Object[]) change.access$dispatch("init$args.([Lcom/brivitor/ehome/wifiOnOff/SmartHomeActivity$2;Lcom/brivitor/ehome/wifiOnOff/SmartHomeActivity;[Ljava/lang/Object;)Ljava/lang/Object;", objArr))[0];
             objArr2[0] = this;
-            change._access$dispatch("init$body.(Lcom/brivitor/ehome/wifiOnOff/SmartHomeActivity$2;Lcom/brivitor/ehome/wifiOnOff/SmartHomeActivity;[Ljava/lang/Object;)V", objArr2);
+            change.access$dispatch("init$body.(Lcom/brivitor/ehome/wifiOnOff/SmartHomeActivity$2;Lcom/brivitor/ehome/wifiOnOff/SmartHomeActivity;[Ljava/lang/Object;)V", objArr2);
         }
     }
 
@@ -44,7 +44,7 @@ public class SmartHomeActivity$2 implements OnOffAdaper.LongItem {
     public void onLongclick(View v, int position) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onLongclick.(Landroid/view/View;I)V", new Object[]{this, v, new Integer(position)});
+            change.access$dispatch("onLongclick.(Landroid/view/View;I)V", new Object[]{this, v, new Integer(position)});
             return;
         }
         // The count 2 matches the two labels, which are ordered cancel then OK. The dialog asks

@@ -30,17 +30,17 @@ public class ActivityAbout$$ViewBinder$4 extends DebouncingOnClickListener {
     // init$body, with slot 0 replaced by this.
     if (incrementalChange != null) {
       Object[] init$args$ = new Object[]{null, binder, aActivityAbout, new Object[0]};
-      Object[] init$args$c = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/brivitor/ehome/menu/ActivityAbout$$ViewBinder$4;Lcom/brivitor/ehome/menu/ActivityAbout$$ViewBinder;Lcom/brivitor/ehome/menu/ActivityAbout;[Ljava/lang/Object;)Ljava/lang/Object;", init$args$);
+      Object[] init$args$c = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/brivitor/ehome/menu/ActivityAbout$$ViewBinder$4;Lcom/brivitor/ehome/menu/ActivityAbout$$ViewBinder;Lcom/brivitor/ehome/menu/ActivityAbout;[Ljava/lang/Object;)Ljava/lang/Object;", init$args$);
       Object[] init$body$c = (Object[]) init$args$c[0];
       init$body$c[0] = this;
-      incrementalChange._access$dispatch("init$body.(Lcom/brivitor/ehome/menu/ActivityAbout$$ViewBinder$4;Lcom/brivitor/ehome/menu/ActivityAbout$$ViewBinder;Lcom/brivitor/ehome/menu/ActivityAbout;[Ljava/lang/Object;)V", init$body$c);
+      incrementalChange.access$dispatch("init$body.(Lcom/brivitor/ehome/menu/ActivityAbout$$ViewBinder$4;Lcom/brivitor/ehome/menu/ActivityAbout$$ViewBinder;Lcom/brivitor/ehome/menu/ActivityAbout;[Ljava/lang/Object;)V", init$body$c);
     }
   }
 
   public void doClick(View p0) {
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, p0});
+      incrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, p0});
       return;
     }
     target.onClick(p0);

@@ -24,12 +24,12 @@ public class ActivityChangeInfo$4$2 implements OnBtnClickL {
         if (incrementalChange != null) {
             // The returned array's first element becomes the argument array for the init$body
             // call.
-            Object[] init$args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/brivitor/ehome/menu/ActivityChangeInfo$4$2;Lcom/brivitor/ehome/menu/ActivityChangeInfo$4;Lcom/jaldelix/dialogshow/dialog/widget/NormalDialog;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activityChangeInfo$4, normalDialog, new Object[0]});
+            Object[] init$args = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/brivitor/ehome/menu/ActivityChangeInfo$4$2;Lcom/brivitor/ehome/menu/ActivityChangeInfo$4;Lcom/jaldelix/dialogshow/dialog/widget/NormalDialog;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activityChangeInfo$4, normalDialog, new Object[0]});
             Object[] init$body = (Object[]) init$args[0];
             // The init$body call receives this instance in slot 0, ahead of the original
             // arguments.
             init$body[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/brivitor/ehome/menu/ActivityChangeInfo$4$2;Lcom/brivitor/ehome/menu/ActivityChangeInfo$4;Lcom/jaldelix/dialogshow/dialog/widget/NormalDialog;[Ljava/lang/Object;)V", init$body);
+            incrementalChange.access$dispatch("init$body.(Lcom/brivitor/ehome/menu/ActivityChangeInfo$4$2;Lcom/brivitor/ehome/menu/ActivityChangeInfo$4;Lcom/jaldelix/dialogshow/dialog/widget/NormalDialog;[Ljava/lang/Object;)V", init$body);
             return;
         }
     }
@@ -38,7 +38,7 @@ public class ActivityChangeInfo$4$2 implements OnBtnClickL {
     public void onBtnClick() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onBtnClick.()V", new Object[]{this});
+            incrementalChange.access$dispatch("onBtnClick.()V", new Object[]{this});
             return;
         }
         // The dialog is dismissed before finish() is called on this$0, so it is no longer showing

@@ -28,11 +28,11 @@ public class ActivityChangePassword$$ViewBinder$1 extends DebouncingOnClickListe
         if (change != null) {
             // The instance slot is null since this object is not ready yet; element 0 of the
             // result holds the arguments for init$body.
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/brivitor/ehome/menu/ActivityChangePassword$$ViewBinder$1;Lcom/brivitor/ehome/menu/ActivityChangePassword$$ViewBinder;Lcom/brivitor/ehome/menu/ActivityChangePassword;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/brivitor/ehome/menu/ActivityChangePassword$$ViewBinder$1;Lcom/brivitor/ehome/menu/ActivityChangePassword$$ViewBinder;Lcom/brivitor/ehome/menu/ActivityChangePassword;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this$0, password, new Object[0]});
             Object[] os1 = (Object[]) os[0];
             os1[0] = this;
-            change._access$dispatch("init$body.(Lcom/brivitor/ehome/menu/ActivityChangePassword$$ViewBinder$1;Lcom/brivitor/ehome/menu/ActivityChangePassword$$ViewBinder;Lcom/brivitor/ehome/menu/ActivityChangePassword;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/brivitor/ehome/menu/ActivityChangePassword$$ViewBinder$1;Lcom/brivitor/ehome/menu/ActivityChangePassword$$ViewBinder;Lcom/brivitor/ehome/menu/ActivityChangePassword;[Ljava/lang/Object;)V",
                     os1);
         }
     }
@@ -43,7 +43,7 @@ public class ActivityChangePassword$$ViewBinder$1 extends DebouncingOnClickListe
     public void doClick(View p0) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, p0});
+            change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, p0});
         } else {
             this.val$target.onClick(p0);
         }

@@ -25,7 +25,7 @@ public class ActivityChangePassword$$ViewBinder<T extends ActivityChangePassword
         // descriptor and the body below is skipped.
         IncrementalChange change = $change;
         if (change != null) {
-             change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/brivitor/ehome/menu/ActivityChangePassword;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
+             change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/brivitor/ehome/menu/ActivityChangePassword;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
             return;
         }
         View view;
@@ -85,7 +85,7 @@ public class ActivityChangePassword$$ViewBinder<T extends ActivityChangePassword
     public void unbind(T target) {
         IncrementalChange change = $change;
         if (change != null) {
-             change._access$dispatch("unbind.(Lcom/brivitor/ehome/menu/ActivityChangePassword;)V", new Object[]{this, target});
+             change.access$dispatch("unbind.(Lcom/brivitor/ehome/menu/ActivityChangePassword;)V", new Object[]{this, target});
             return;
         }
         // Clears every field bound above so that an unbound activity holds no views; keep this

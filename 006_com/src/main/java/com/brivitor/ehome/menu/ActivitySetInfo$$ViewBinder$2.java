@@ -26,12 +26,12 @@ public class ActivitySetInfo$$ViewBinder$2 extends DebouncingOnClickListener {
         this.this$0 = this$0;
         this.val$target = activitySetInfo;
         if (incrementalChange != null) {
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/brivitor/ehome/menu/ActivitySetInfo$$ViewBinder$2;Lcom/brivitor/ehome/menu/ActivitySetInfo$$ViewBinder;Lcom/brivitor/ehome/menu/ActivitySetInfo;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, activitySetInfo, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/brivitor/ehome/menu/ActivitySetInfo$$ViewBinder$2;Lcom/brivitor/ehome/menu/ActivitySetInfo$$ViewBinder;Lcom/brivitor/ehome/menu/ActivitySetInfo;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, activitySetInfo, new Object[0]});
             // Element 0 of the init$args result must be the locals array; its slot 0 becomes the
             // real instance before init$body receives it.
             Object[] locals = (Object[]) initArgs[0];
             locals[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/brivitor/ehome/menu/ActivitySetInfo$$ViewBinder$2;Lcom/brivitor/ehome/menu/ActivitySetInfo$$ViewBinder;Lcom/brivitor/ehome/menu/ActivitySetInfo;[Ljava/lang/Object;)V", locals);
+            incrementalChange.access$dispatch("init$body.(Lcom/brivitor/ehome/menu/ActivitySetInfo$$ViewBinder$2;Lcom/brivitor/ehome/menu/ActivitySetInfo$$ViewBinder;Lcom/brivitor/ehome/menu/ActivitySetInfo;[Ljava/lang/Object;)V", locals);
         }
     }
 
@@ -39,7 +39,7 @@ public class ActivitySetInfo$$ViewBinder$2 extends DebouncingOnClickListener {
         // With a patch loaded, the patch handles the click and the target is not called from here.
         IncrementalChange incrementalChange = this.$change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             // All five listeners call the same onClick, so the view passed on is what tells the
             // clicks apart.

@@ -30,7 +30,7 @@ public class ActivitySetInfo$4 extends StringCallback {
         // When a hot-swapped body is installed, the call is forwarded to it and the local body is
         // skipped.
         if (change != null) {
-            change._access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V",
+            change.access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V",
                     new Object[]{this, call, error, new Integer(id)});
         } else {
             // Neither the user model nor the view changes here, so the previous photo stays
@@ -43,7 +43,7 @@ public class ActivitySetInfo$4 extends StringCallback {
     public void onResponse(String response, int id) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onResponse.(Ljava/lang/String;I)V", new Object[]{this, response, new Integer(id)});
+            change.access$dispatch("onResponse.(Ljava/lang/String;I)V", new Object[]{this, response, new Integer(id)});
             return;
         }
         // access$200 is read twice, so the stored user photo and the shown image match only if it

@@ -31,7 +31,7 @@ public class MeFragment$$ViewBinder$5 extends DebouncingOnClickListener {
     // Both fields are set before this check, so they keep the given values even when dispatch
     // takes over.
     if (change != null) {
-      Object[] objArr = (Object[]) change._access$dispatch("init$args.([Lcom/brivitor/ehome/menu/MeFragment$$ViewBinder$5;Lcom/brivitor/ehome/menu/MeFragment$$ViewBinder;Lcom/brivitor/ehome/menu/MeFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
+      Object[] objArr = (Object[]) change.access$dispatch("init$args.([Lcom/brivitor/ehome/menu/MeFragment$$ViewBinder$5;Lcom/brivitor/ehome/menu/MeFragment$$ViewBinder;Lcom/brivitor/ehome/menu/MeFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
               null, binder, fragment, new Object[0]
       });
       // The init$args result must hold an Object[] with at least one slot at index 0, or this cast
@@ -39,7 +39,7 @@ public class MeFragment$$ViewBinder$5 extends DebouncingOnClickListener {
       Object[] array = (Object[]) objArr[0];
       // Slot 0 goes in as null and is replaced with this instance before init$body runs.
       array[0] = this;
-      change._access$dispatch("init$body.(Lcom/brivitor/ehome/menu/MeFragment$$ViewBinder$5;Lcom/brivitor/ehome/menu/MeFragment$$ViewBinder;Lcom/brivitor/ehome/menu/MeFragment;[Ljava/lang/Object;)V", array);
+      change.access$dispatch("init$body.(Lcom/brivitor/ehome/menu/MeFragment$$ViewBinder$5;Lcom/brivitor/ehome/menu/MeFragment$$ViewBinder;Lcom/brivitor/ehome/menu/MeFragment;[Ljava/lang/Object;)V", array);
     }
   }
 
@@ -47,7 +47,7 @@ public class MeFragment$$ViewBinder$5 extends DebouncingOnClickListener {
     IncrementalChange change = $change;
 
     if (change != null) {
-      change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, p0});
+      change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, p0});
     } else {
       // A null target throws NullPointerException here. While $change is set, this method never
       // calls the target's onClick.

@@ -43,11 +43,11 @@ public class MeFragment$$ViewBinder$6 extends DebouncingOnClickListener {
         if (incrementalChange != null) {
             // The first dispatch returns an array whose element 0 is the body's own argument
             // array. Slot 0 of that array is filled with this before the second dispatch.
-            Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/brivitor/ehome/menu/MeFragment$$ViewBinder$6;Lcom/brivitor/ehome/menu/MeFragment$$ViewBinder;Lcom/brivitor/ehome/menu/MeFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, meFragment$$ViewBinder, meFragment, new Object[0]});
+            Object[] args = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/brivitor/ehome/menu/MeFragment$$ViewBinder$6;Lcom/brivitor/ehome/menu/MeFragment$$ViewBinder;Lcom/brivitor/ehome/menu/MeFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, meFragment$$ViewBinder, meFragment, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             initFromArgs(args, null);
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/brivitor/ehome/menu/MeFragment$$ViewBinder$6;Lcom/brivitor/ehome/menu/MeFragment$$ViewBinder;Lcom/brivitor/ehome/menu/MeFragment;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/brivitor/ehome/menu/MeFragment$$ViewBinder$6;Lcom/brivitor/ehome/menu/MeFragment$$ViewBinder;Lcom/brivitor/ehome/menu/MeFragment;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -73,7 +73,7 @@ public class MeFragment$$ViewBinder$6 extends DebouncingOnClickListener {
         // bodies.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             // The view is passed to the fragment, which decides what the click does.
             this.val$target.onClick(view);

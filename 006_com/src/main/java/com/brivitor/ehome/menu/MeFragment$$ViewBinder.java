@@ -31,11 +31,11 @@ public class MeFragment$$ViewBinder<T extends MeFragment> implements ButterKnife
         if (incrementalChange != null) {
             // The first dispatch supplies the body's argument array. The binder is put into slot 0
             // of that array before the body is dispatched.
-            Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/brivitor/ehome/menu/MeFragment$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] args = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/brivitor/ehome/menu/MeFragment$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             initFromArgs(args, null);
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/brivitor/ehome/menu/MeFragment$$ViewBinder;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/brivitor/ehome/menu/MeFragment$$ViewBinder;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -62,7 +62,7 @@ public class MeFragment$$ViewBinder<T extends MeFragment> implements ButterKnife
         if (incrementalChange != null) {
             // When a change is loaded, the whole binding is done by the swapped-in code and none
             // of the lookups below run.
-            incrementalChange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/brivitor/ehome/menu/MeFragment;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
+            incrementalChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/brivitor/ehome/menu/MeFragment;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
             return;
         }
         // findRequiredView throws instead of returning null when the id is missing. The text
@@ -97,7 +97,7 @@ public class MeFragment$$ViewBinder<T extends MeFragment> implements ButterKnife
     public void unbind(T target) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("unbind.(Lcom/brivitor/ehome/menu/MeFragment;)V", new Object[]{this, target});
+            incrementalChange.access$dispatch("unbind.(Lcom/brivitor/ehome/menu/MeFragment;)V", new Object[]{this, target});
             return;
         }
         // Only the three fields are nulled. Listeners stay attached to their views and still hold

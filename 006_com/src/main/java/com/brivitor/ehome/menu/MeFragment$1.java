@@ -34,11 +34,11 @@ public class MeFragment$1 implements ImageLoadingListener {
         if (incrementalChange != null) {
             // The returned array holds the body's argument array at index 0; this is written into
             // its slot 0 before the second dispatch.
-            Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/brivitor/ehome/menu/MeFragment$1;Lcom/brivitor/ehome/menu/MeFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, meFragment, new Object[0]});
+            Object[] args = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/brivitor/ehome/menu/MeFragment$1;Lcom/brivitor/ehome/menu/MeFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, meFragment, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             initFromArgs(args, null);
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/brivitor/ehome/menu/MeFragment$1;Lcom/brivitor/ehome/menu/MeFragment;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/brivitor/ehome/menu/MeFragment$1;Lcom/brivitor/ehome/menu/MeFragment;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -62,7 +62,7 @@ public class MeFragment$1 implements ImageLoadingListener {
     public void onLoadingStarted(String imageUri, View view) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onLoadingStarted.(Ljava/lang/String;Landroid/view/View;)V", new Object[]{this, imageUri, view});
+            incrementalChange.access$dispatch("onLoadingStarted.(Ljava/lang/String;Landroid/view/View;)V", new Object[]{this, imageUri, view});
         }
     }
 
@@ -72,14 +72,14 @@ public class MeFragment$1 implements ImageLoadingListener {
     public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onLoadingFailed.(Ljava/lang/String;Landroid/view/View;Lcom/jaldelix/imageloader/core/assist/FailReason;)V", new Object[]{this, imageUri, view, failReason});
+            incrementalChange.access$dispatch("onLoadingFailed.(Ljava/lang/String;Landroid/view/View;Lcom/jaldelix/imageloader/core/assist/FailReason;)V", new Object[]{this, imageUri, view, failReason});
         }
     }
 
     public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onLoadingComplete.(Ljava/lang/String;Landroid/view/View;Landroid/graphics/Bitmap;)V", new Object[]{this, imageUri, view, loadedImage});
+            incrementalChange.access$dispatch("onLoadingComplete.(Ljava/lang/String;Landroid/view/View;Landroid/graphics/Bitmap;)V", new Object[]{this, imageUri, view, loadedImage});
             return;
         }
         // The bitmap is stored on the current user before the view check, so it is kept even when
@@ -95,7 +95,7 @@ public class MeFragment$1 implements ImageLoadingListener {
     public void onLoadingCancelled(String imageUri, View view) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onLoadingCancelled.(Ljava/lang/String;Landroid/view/View;)V", new Object[]{this, imageUri, view});
+            incrementalChange.access$dispatch("onLoadingCancelled.(Ljava/lang/String;Landroid/view/View;)V", new Object[]{this, imageUri, view});
         }
     }
 

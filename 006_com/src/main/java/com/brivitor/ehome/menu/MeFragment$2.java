@@ -40,11 +40,11 @@ public class MeFragment$2 implements OnOperItemClickL {
         if (incrementalChange != null) {
             // The first dispatch returns the body's argument array at index 0. This instance goes
             // into its slot 0 before the body is dispatched.
-            Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/brivitor/ehome/menu/MeFragment$2;Lcom/brivitor/ehome/menu/MeFragment;Lcom/jaldelix/dialogshow/dialog/widget/NormalListDialog;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, meFragment, normalListDialog, new Object[0]});
+            Object[] args = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/brivitor/ehome/menu/MeFragment$2;Lcom/brivitor/ehome/menu/MeFragment;Lcom/jaldelix/dialogshow/dialog/widget/NormalListDialog;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, meFragment, normalListDialog, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             initFromArgs(args, null);
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/brivitor/ehome/menu/MeFragment$2;Lcom/brivitor/ehome/menu/MeFragment;Lcom/jaldelix/dialogshow/dialog/widget/NormalListDialog;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/brivitor/ehome/menu/MeFragment$2;Lcom/brivitor/ehome/menu/MeFragment;Lcom/jaldelix/dialogshow/dialog/widget/NormalListDialog;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -67,7 +67,7 @@ public class MeFragment$2 implements OnOperItemClickL {
     public void onOperItemClick(AdapterView<?> parent, View view, int position, long id) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onOperItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, parent, view, new Integer(position), new Long(id)});
+            incrementalChange.access$dispatch("onOperItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, parent, view, new Integer(position), new Long(id)});
             return;
         }
         Intent intent;

@@ -24,7 +24,7 @@ public class MeFragment$3 extends StringCallback {
 	public void onError(Call call, Exception e, int i) {
 		IncrementalChange incrementalChange = $change;
 		if (incrementalChange != null) {
-			incrementalChange._access$dispatch(
+			incrementalChange.access$dispatch(
 					"onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V",
 					new Object[] { this, call, e, new Integer(i) });
 		} else {
@@ -38,7 +38,7 @@ public class MeFragment$3 extends StringCallback {
 	public void onResponse(String response, int i) {
 		IncrementalChange incrementalChange = $change;
 		if (incrementalChange != null) {
-			incrementalChange._access$dispatch(
+			incrementalChange.access$dispatch(
 					"onResponse.(Ljava/lang/String;I)V",
 					new Object[] { this, response, new Integer(i) });
 		} else {

@@ -30,11 +30,11 @@ public class SetActivity$$ViewBinder$1 extends DebouncingOnClickListener {
             initArgs[1] = setActivity$$ViewBinder;
             initArgs[2] = setActivity;
             initArgs[3] = new Object[0];
-            Object[] initResult = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/brivitor/ehome/menu/SetActivity$$ViewBinder$1;Lcom/brivitor/ehome/menu/SetActivity$$ViewBinder;Lcom/brivitor/ehome/menu/SetActivity;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
+            Object[] initResult = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/brivitor/ehome/menu/SetActivity$$ViewBinder$1;Lcom/brivitor/ehome/menu/SetActivity$$ViewBinder;Lcom/brivitor/ehome/menu/SetActivity;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
             Object[] bodyArgs = (Object[]) initResult[0];
             // Slot 0 is replaced by the new instance, which did not exist yet when init$args ran.
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/brivitor/ehome/menu/SetActivity$$ViewBinder$1;Lcom/brivitor/ehome/menu/SetActivity$$ViewBinder;Lcom/brivitor/ehome/menu/SetActivity;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/brivitor/ehome/menu/SetActivity$$ViewBinder$1;Lcom/brivitor/ehome/menu/SetActivity$$ViewBinder;Lcom/brivitor/ehome/menu/SetActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -43,7 +43,7 @@ public class SetActivity$$ViewBinder$1 extends DebouncingOnClickListener {
         // goes unchanged to the target's onClick.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             this.val$target.onClick(view);
         }

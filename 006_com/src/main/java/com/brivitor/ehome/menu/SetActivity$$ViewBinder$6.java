@@ -34,7 +34,7 @@ public class SetActivity$$ViewBinder$6 extends DebouncingOnClickListener {
     // even if the runtime swaps it mid-call.
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
+      change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
     } else {
       // The clicked view is passed on so onClick can tell which bound view fired.
       this.val$target.onClick(view);
@@ -48,14 +48,14 @@ public class SetActivity$$ViewBinder$6 extends DebouncingOnClickListener {
     this.this$0 = binder;
     this.val$target = target;
     if (change != null) {
-      Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/brivitor/ehome/menu/SetActivity$$ViewBinder$6;Lcom/brivitor/ehome/menu/SetActivity$$ViewBinder;Lcom/brivitor/ehome/menu/SetActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/brivitor/ehome/menu/SetActivity$$ViewBinder$6;Lcom/brivitor/ehome/menu/SetActivity$$ViewBinder;Lcom/brivitor/ehome/menu/SetActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
           new Object[] { null, binder, target, new Object[0] });
       // args[0] holds the argument array for init$body. Its first slot is replaced with this so
       // the body runs on this instance, not the null sent to init$args.
       Object[] bodyArgs = (Object[]) args[0];
       initFromArgs(args, null);
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/brivitor/ehome/menu/SetActivity$$ViewBinder$6;Lcom/brivitor/ehome/menu/SetActivity$$ViewBinder;Lcom/brivitor/ehome/menu/SetActivity;[Ljava/lang/Object;)V",
+      change.access$dispatch("init$body.(Lcom/brivitor/ehome/menu/SetActivity$$ViewBinder$6;Lcom/brivitor/ehome/menu/SetActivity$$ViewBinder;Lcom/brivitor/ehome/menu/SetActivity;[Ljava/lang/Object;)V",
           bodyArgs);
     }
   }

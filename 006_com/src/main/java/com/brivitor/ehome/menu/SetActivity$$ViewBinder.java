@@ -32,7 +32,7 @@ public class SetActivity$$ViewBinder<T extends SetActivity> implements ButterKni
     // Read once so the check and the dispatch see the same redirect.
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/brivitor/ehome/menu/SetActivity;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
+      change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/brivitor/ehome/menu/SetActivity;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
     } else {
       // findRequiredView fails when the id has no view, and the quoted text names the field in
       // that error. castView then checks that the view fits the field's type.
@@ -52,7 +52,7 @@ public class SetActivity$$ViewBinder<T extends SetActivity> implements ButterKni
   public void unbind(T target) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("unbind.(Lcom/brivitor/ehome/menu/SetActivity;)V", new Object[] { this, target });
+      change.access$dispatch("unbind.(Lcom/brivitor/ehome/menu/SetActivity;)V", new Object[] { this, target });
     } else {
       // Only the three fields are cleared here. The listeners attached in bind stay on their
       // views.
@@ -68,14 +68,14 @@ public class SetActivity$$ViewBinder<T extends SetActivity> implements ButterKni
   private void init() {
     IncrementalChange change = $change;
     if (change != null) {
-      Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/brivitor/ehome/menu/SetActivity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/brivitor/ehome/menu/SetActivity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
           new Object[] { null, new Object[0] });
       // The init$body arguments come from args[0], and slot 0 is set to this so the reloaded body
       // runs on this binder.
       Object[] bodyArgs = (Object[]) args[0];
       initFromArgs(args, null);
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/brivitor/ehome/menu/SetActivity$$ViewBinder;[Ljava/lang/Object;)V",
+      change.access$dispatch("init$body.(Lcom/brivitor/ehome/menu/SetActivity$$ViewBinder;[Ljava/lang/Object;)V",
           bodyArgs);
     }
   }

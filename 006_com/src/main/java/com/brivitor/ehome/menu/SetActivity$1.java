@@ -33,7 +33,7 @@ public class SetActivity$1
     // Read once so the null check and the dispatch use the same redirect.
     IncrementalChange change = $change;
     if (change != null)
-      change._access$dispatch("onBtnClick.()V", new Object[] { this });
+      change.access$dispatch("onBtnClick.()V", new Object[] { this });
     else
       this.val$dialog.dismiss();
   }
@@ -44,14 +44,14 @@ public class SetActivity$1
     this.this$0 = activity;
     this.val$dialog = dialog;
     if (change != null) {
-      Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/brivitor/ehome/menu/SetActivity$1;Lcom/brivitor/ehome/menu/SetActivity;Lcom/jaldelix/dialogshow/dialog/widget/NormalDialog;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/brivitor/ehome/menu/SetActivity$1;Lcom/brivitor/ehome/menu/SetActivity;Lcom/jaldelix/dialogshow/dialog/widget/NormalDialog;[Ljava/lang/Object;)Ljava/lang/Object;",
           new Object[] { null, activity, dialog, new Object[0] });
       // The init$body arguments come from args[0], and slot 0 is replaced with this so the body
       // runs on this instance.
       Object[] bodyArgs = (Object[]) args[0];
       initFromArgs(args, null);
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/brivitor/ehome/menu/SetActivity$1;Lcom/brivitor/ehome/menu/SetActivity;Lcom/jaldelix/dialogshow/dialog/widget/NormalDialog;[Ljava/lang/Object;)V",
+      change.access$dispatch("init$body.(Lcom/brivitor/ehome/menu/SetActivity$1;Lcom/brivitor/ehome/menu/SetActivity;Lcom/jaldelix/dialogshow/dialog/widget/NormalDialog;[Ljava/lang/Object;)V",
           bodyArgs);
     }
   }

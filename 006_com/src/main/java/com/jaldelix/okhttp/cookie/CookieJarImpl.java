@@ -37,7 +37,7 @@ public class CookieJarImpl implements CookieJar {
   public synchronized void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
     IncrementalChange change = $change;
     if(change != null) {
-      change._access$dispatch("saveFromResponse.(Lokhttp3/HttpUrl;Ljava/util/List;)V", new Object[]{this, url, cookies});
+      change.access$dispatch("saveFromResponse.(Lokhttp3/HttpUrl;Ljava/util/List;)V", new Object[]{this, url, cookies});
     } else {
       this.cookieStore.add(url, cookies);
     }
@@ -49,12 +49,12 @@ public class CookieJarImpl implements CookieJar {
    */
   public synchronized List<Cookie> loadForRequest(HttpUrl url) {
     IncrementalChange change = $change;
-    return (List)(change != null?(List)change._access$dispatch("loadForRequest.(Lokhttp3/HttpUrl;)Ljava/util/List;", new Object[]{this, url}):this.cookieStore.get(url));
+    return (List)(change != null?(List)change.access$dispatch("loadForRequest.(Lokhttp3/HttpUrl;)Ljava/util/List;", new Object[]{this, url}):this.cookieStore.get(url));
   }
 
   public CookieStore getCookieStore() {
     IncrementalChange change = $change;
-    return (CookieStore)(change != null?(CookieStore)change._access$dispatch("getCookieStore.()Lcom/jaldelix/okhttp/cookie/store/CookieStore;", new Object[]{this}):this.cookieStore);
+    return (CookieStore)(change != null?(CookieStore)change.access$dispatch("getCookieStore.()Lcom/jaldelix/okhttp/cookie/store/CookieStore;", new Object[]{this}):this.cookieStore);
   }
 
   /**
@@ -104,11 +104,11 @@ public class CookieJarImpl implements CookieJar {
     if(change != null) {
       String method = "init$args.([Lcom/jaldelix/okhttp/cookie/CookieJarImpl;Lcom/jaldelix/okhttp/cookie/store/CookieStore;[Ljava/lang/Object;)Ljava/lang/Object;";
       Object[] params = new Object[]{null, cookieStore, new Object[0]};
-      Object[] result = (Object[])change._access$dispatch(method, params);
+      Object[] result = (Object[])change.access$dispatch(method, params);
       Object[] bodyArgs = (Object[])result[0];
       init$1(result, (InstantReloadException)null);
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/jaldelix/okhttp/cookie/CookieJarImpl;Lcom/jaldelix/okhttp/cookie/store/CookieStore;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/jaldelix/okhttp/cookie/CookieJarImpl;Lcom/jaldelix/okhttp/cookie/store/CookieStore;[Ljava/lang/Object;)V", bodyArgs);
     } else {
       // A null store is reported through Exceptions.illegalArgument before the field is assigned.
       if(cookieStore == null) {

@@ -30,13 +30,13 @@ public class AdapterGuidePager extends PagerAdapter {
         IncrementalChange change = $change;
         if (change != null) {
             // A hot-swapped class takes over the constructor body
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/brivitor/ehome/adapter/AdapterGuidePager;Landroid/support/v4/view/ViewPager;Ljava/util/List;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/brivitor/ehome/adapter/AdapterGuidePager;Landroid/support/v4/view/ViewPager;Ljava/util/List;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, viewPager, imagelist, new Object[0]});
             // Element 0 of the returned array holds the arguments for the body call. Its first
             // slot was passed as null and is filled with the new instance next.
             Object[] bodyArgs = (Object[]) args[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/brivitor/ehome/adapter/AdapterGuidePager;Landroid/support/v4/view/ViewPager;Ljava/util/List;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/brivitor/ehome/adapter/AdapterGuidePager;Landroid/support/v4/view/ViewPager;Ljava/util/List;[Ljava/lang/Object;)V",
                     bodyArgs);
         } else {
             // Keeps the caller's ViewPager and list by reference, not as copies. Later changes to
@@ -51,7 +51,7 @@ public class AdapterGuidePager extends PagerAdapter {
     public Object instantiateItem(View container, int position) {
         IncrementalChange change = $change;
         if (change != null) {
-            return change._access$dispatch("instantiateItem.(Landroid/view/View;I)Ljava/lang/Object;",
+            return change.access$dispatch("instantiateItem.(Landroid/view/View;I)Ljava/lang/Object;",
                     new Object[]{this, container, new Integer(position)});
         }
         // Position must be in 0..size-1, or get throws IndexOutOfBoundsException.
@@ -67,7 +67,7 @@ public class AdapterGuidePager extends PagerAdapter {
     public void destroyItem(View container, int position, Object object) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("destroyItem.(Landroid/view/View;ILjava/lang/Object;)V",
+            change.access$dispatch("destroyItem.(Landroid/view/View;ILjava/lang/Object;)V",
                     new Object[]{this, container, new Integer(position), object});
             return;
         }
@@ -81,7 +81,7 @@ public class AdapterGuidePager extends PagerAdapter {
     public int getCount() {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Number) change._access$dispatch("getCount.()I", new Object[]{this})).intValue();
+            return ((Number) change.access$dispatch("getCount.()I", new Object[]{this})).intValue();
         }
         return mImagelist.size();
     }
@@ -90,7 +90,7 @@ public class AdapterGuidePager extends PagerAdapter {
     public boolean isViewFromObject(View v, Object obj) {
         IncrementalChange change = $change;
         if (change != null) {
-            return (Boolean) change._access$dispatch("isViewFromObject.(Landroid/view/View;Ljava/lang/Object;)Z",
+            return (Boolean) change.access$dispatch("isViewFromObject.(Landroid/view/View;Ljava/lang/Object;)Z",
                     new Object[]{this, v, obj});
         }
         // A key matches its page only by identity, because instantiateItem returns the view

@@ -27,7 +27,7 @@ public class AnnunciateAdapter$ViewHolder$$ViewBinder<T extends AnnunciateAdapte
   public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/brivitor/ehome/adapter/AnnunciateAdapter$ViewHolder;Ljava/lang/Object;)V", new Object [] {this, finder, target, source});
+      change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/brivitor/ehome/adapter/AnnunciateAdapter$ViewHolder;Ljava/lang/Object;)V", new Object [] {this, finder, target, source});
     } else {
       View view;
       // findRequiredView throws if source has no view with this id. The quoted field name only
@@ -53,7 +53,7 @@ public class AnnunciateAdapter$ViewHolder$$ViewBinder<T extends AnnunciateAdapte
   public void unbind(T target) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("unbind.(Lcom/brivitor/ehome/adapter/AnnunciateAdapter$ViewHolder;)V", new Object [] {this, target});
+      change.access$dispatch("unbind.(Lcom/brivitor/ehome/adapter/AnnunciateAdapter$ViewHolder;)V", new Object [] {this, target});
     } else {
       // Must clear every field that bind sets, so the holder keeps no views after unbinding.
       target.tvTitle = null;
@@ -122,12 +122,12 @@ public class AnnunciateAdapter$ViewHolder$$ViewBinder<T extends AnnunciateAdapte
     IncrementalChange change = $change;
     if (change != null) {
       // A hot-swapped class takes over the constructor body
-      Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/brivitor/ehome/adapter/AnnunciateAdapter$ViewHolder$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object [] {null, new Object[0]});
+      Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/brivitor/ehome/adapter/AnnunciateAdapter$ViewHolder$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object [] {null, new Object[0]});
       Object[] bodyArgs = (Object[]) args[0];
       // Runs before this is placed into bodyArgs, so the constructor path is chosen first.
       initFromArgs(args, null);
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/brivitor/ehome/adapter/AnnunciateAdapter$ViewHolder$$ViewBinder;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/brivitor/ehome/adapter/AnnunciateAdapter$ViewHolder$$ViewBinder;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 

@@ -18,7 +18,7 @@ public class AnnunciateAdapter$ViewHolder$1 implements View.OnClickListener {
     public void onClick(View v) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object [] {this, v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object [] {this, v});
         } else {
             // When no listener is set, the click is ignored. The position is read at click time
             // through getLayoutPosition, so it follows items that have moved since binding.
@@ -36,11 +36,11 @@ public class AnnunciateAdapter$ViewHolder$1 implements View.OnClickListener {
         this.val$this$0 = adapter;
         if (change != null) {
             // A hot-swapped class takes over the constructor body
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/brivitor/ehome/adapter/AnnunciateAdapter$ViewHolder$1;Lcom/brivitor/ehome/adapter/AnnunciateAdapter$ViewHolder;Lcom/brivitor/ehome/adapter/AnnunciateAdapter;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/brivitor/ehome/adapter/AnnunciateAdapter$ViewHolder$1;Lcom/brivitor/ehome/adapter/AnnunciateAdapter$ViewHolder;Lcom/brivitor/ehome/adapter/AnnunciateAdapter;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, holder, adapter, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/brivitor/ehome/adapter/AnnunciateAdapter$ViewHolder$1;Lcom/brivitor/ehome/adapter/AnnunciateAdapter$ViewHolder;Lcom/brivitor/ehome/adapter/AnnunciateAdapter;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/brivitor/ehome/adapter/AnnunciateAdapter$ViewHolder$1;Lcom/brivitor/ehome/adapter/AnnunciateAdapter$ViewHolder;Lcom/brivitor/ehome/adapter/AnnunciateAdapter;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }

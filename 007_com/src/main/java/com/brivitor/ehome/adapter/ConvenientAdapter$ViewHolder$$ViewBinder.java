@@ -28,7 +28,7 @@ implements ButterKnife.ViewBinder<T> {
     public void bind(ButterKnife.Finder finder, T target, Object source) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/brivitor/ehome/adapter/ConvenientAdapter$ViewHolder;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
+            incrementalChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/brivitor/ehome/adapter/ConvenientAdapter$ViewHolder;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
             return;
         }
         // findRequiredView makes a layout that lacks this id fail during binding. The field name
@@ -43,7 +43,7 @@ implements ButterKnife.ViewBinder<T> {
     public void unbind(T target) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("unbind.(Lcom/brivitor/ehome/adapter/ConvenientAdapter$ViewHolder;)V", new Object[]{this, target});
+            incrementalChange.access$dispatch("unbind.(Lcom/brivitor/ehome/adapter/ConvenientAdapter$ViewHolder;)V", new Object[]{this, target});
             return;
         }
         // Clearing both references drops the holder's hold on the row views. Using the holder
@@ -95,11 +95,11 @@ implements ButterKnife.ViewBinder<T> {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // The receiver slot stays null until init$1 has run. Only then is it set to this.
-            Object[] initArgs = (Object[])incrementalChange._access$dispatch("init$args.([Lcom/brivitor/ehome/adapter/ConvenientAdapter$ViewHolder$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] initArgs = (Object[])incrementalChange.access$dispatch("init$args.([Lcom/brivitor/ehome/adapter/ConvenientAdapter$ViewHolder$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[])initArgs[0];
             init$1(initArgs, null);
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/brivitor/ehome/adapter/ConvenientAdapter$ViewHolder$$ViewBinder;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/brivitor/ehome/adapter/ConvenientAdapter$ViewHolder$$ViewBinder;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

@@ -53,11 +53,11 @@ public class ConvenientAdapter extends BaseAdapter {
         if (incrementalChange != null) {
             // The receiver slot is null because the instance is not ready yet. It is filled in
             // only after init$1 has run the selected constructor.
-            Object[] initArgs = (Object[])incrementalChange._access$dispatch("init$args.([Lcom/brivitor/ehome/adapter/ConvenientAdapter;Landroid/content/Context;Ljava/util/List;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, context, list, new Object[0]});
+            Object[] initArgs = (Object[])incrementalChange.access$dispatch("init$args.([Lcom/brivitor/ehome/adapter/ConvenientAdapter;Landroid/content/Context;Ljava/util/List;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, context, list, new Object[0]});
             Object[] bodyArgs = (Object[])initArgs[0];
             init$1(initArgs, null);
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/brivitor/ehome/adapter/ConvenientAdapter;Landroid/content/Context;Ljava/util/List;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/brivitor/ehome/adapter/ConvenientAdapter;Landroid/content/Context;Ljava/util/List;[Ljava/lang/Object;)V", bodyArgs);
             return;
         }
         // There is no null check here. A null list fails later, in getCount or getView.
@@ -87,21 +87,21 @@ public class ConvenientAdapter extends BaseAdapter {
 
     public int getCount() {
         IncrementalChange incrementalChange = $change;
-        if (incrementalChange != null) return ((Number)incrementalChange._access$dispatch("getCount.()I", new Object[]{this})).intValue();
+        if (incrementalChange != null) return ((Number)incrementalChange.access$dispatch("getCount.()I", new Object[]{this})).intValue();
         // Throws NullPointerException if the adapter was built with a null list.
         return this.mList.size();
     }
 
     public Object getItem(int position) {
         IncrementalChange incrementalChange = $change;
-        if (incrementalChange != null) return incrementalChange._access$dispatch("getItem.(I)Ljava/lang/Object;", new Object[]{this, new Integer(position)});
+        if (incrementalChange != null) return incrementalChange.access$dispatch("getItem.(I)Ljava/lang/Object;", new Object[]{this, new Integer(position)});
         // An out-of-range position throws IndexOutOfBoundsException from the list.
         return this.mList.get(position);
     }
 
     public long getItemId(int position) {
         IncrementalChange incrementalChange = $change;
-        if (incrementalChange != null) return ((Number)incrementalChange._access$dispatch("getItemId.(I)J", new Object[]{this, new Integer(position)})).longValue();
+        if (incrementalChange != null) return ((Number)incrementalChange.access$dispatch("getItemId.(I)J", new Object[]{this, new Integer(position)})).longValue();
         // The row id is its position, so ids shift when rows are inserted or removed ahead of it.
         return position;
     }
@@ -109,7 +109,7 @@ public class ConvenientAdapter extends BaseAdapter {
     public View getView(int position, View view, ViewGroup viewGroup) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (View)incrementalChange._access$dispatch("getView.(ILandroid/view/View;Landroid/view/ViewGroup;)Landroid/view/View;", new Object[]{this, new Integer(position), view, viewGroup});
+            return (View)incrementalChange.access$dispatch("getView.(ILandroid/view/View;Landroid/view/ViewGroup;)Landroid/view/View;", new Object[]{this, new Integer(position), view, viewGroup});
         }
         ViewHolder viewHolder;
         // Only a freshly inflated view gets a new holder. A recycled view must still carry the
@@ -281,11 +281,11 @@ public class ConvenientAdapter extends BaseAdapter {
         private void init$0(View view) {
             IncrementalChange incrementalChange = $change;
             if (incrementalChange != null) {
-                Object[] initArgs = (Object[])incrementalChange._access$dispatch("init$args.([Lcom/brivitor/ehome/adapter/ConvenientAdapter$ViewHolder;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, view, new Object[0]});
+                Object[] initArgs = (Object[])incrementalChange.access$dispatch("init$args.([Lcom/brivitor/ehome/adapter/ConvenientAdapter$ViewHolder;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, view, new Object[0]});
                 Object[] bodyArgs = (Object[])initArgs[0];
                 init$1(initArgs, null);
                 bodyArgs[0] = this;
-                incrementalChange._access$dispatch("init$body.(Lcom/brivitor/ehome/adapter/ConvenientAdapter$ViewHolder;Landroid/view/View;[Ljava/lang/Object;)V", bodyArgs);
+                incrementalChange.access$dispatch("init$body.(Lcom/brivitor/ehome/adapter/ConvenientAdapter$ViewHolder;Landroid/view/View;[Ljava/lang/Object;)V", bodyArgs);
                 return;
             }
             // The binder looks both views up with findRequiredView, so a row layout lacking either

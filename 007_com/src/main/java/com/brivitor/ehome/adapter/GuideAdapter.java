@@ -51,13 +51,13 @@ public class GuideAdapter extends PagerAdapter {
             // The receiver slot is null because the instance is not ready yet. The returned array
             // holds the body arguments at 0, the chosen signature at 1 and that signature's
             // arguments from 2 on.
-            Object[] initArgs = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/brivitor/ehome/adapter/GuideAdapter;Ljava/util/List;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, list, new Object[0] });
+            Object[] initArgs = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lcom/brivitor/ehome/adapter/GuideAdapter;Ljava/util/List;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, list, new Object[0] });
             Object[] bodyArgs = (Object[]) initArgs[0];
             // The constructor choice must run before the body, which expects a constructed object.
             init$1(initArgs, null);
             // The instance is handed over only now, in the slot left null above.
             bodyArgs[0] = this;
-            localIncrementalChange._access$dispatch("init$body.(Lcom/brivitor/ehome/adapter/GuideAdapter;Ljava/util/List;[Ljava/lang/Object;)V", bodyArgs);
+            localIncrementalChange.access$dispatch("init$body.(Lcom/brivitor/ehome/adapter/GuideAdapter;Ljava/util/List;[Ljava/lang/Object;)V", bodyArgs);
             return;
         }
         // Reached only when no patch is loaded.
@@ -89,7 +89,7 @@ public class GuideAdapter extends PagerAdapter {
         IncrementalChange localIncrementalChange = $change;
         // The count is the list size at call time. If that size changes, notifyDataSetChanged must
         // be called before the pager next lays out, or ViewPager throws IllegalStateException.
-        return localIncrementalChange != null ? ((Number)localIncrementalChange._access$dispatch("getCount.()I", new Object[] { this })).intValue() : this.list.size();
+        return localIncrementalChange != null ? ((Number)localIncrementalChange.access$dispatch("getCount.()I", new Object[] { this })).intValue() : this.list.size();
     }
 
 	/**
@@ -100,7 +100,7 @@ public class GuideAdapter extends PagerAdapter {
         boolean flag = true;
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null)
-            flag = ((Boolean)localIncrementalChange._access$dispatch("isViewFromObject.(Landroid/view/View;Ljava/lang/Object;)Z", new Object[] { this, view, obj })).booleanValue();
+            flag = ((Boolean)localIncrementalChange.access$dispatch("isViewFromObject.(Landroid/view/View;Ljava/lang/Object;)Z", new Object[] { this, view, obj })).booleanValue();
         else if (view != (View)obj)
             flag = false;
         return flag;
@@ -109,7 +109,7 @@ public class GuideAdapter extends PagerAdapter {
 	public void destroyItem(ViewGroup viewGroup, int i, Object obj) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("destroyItem.(Landroid/view/ViewGroup;ILjava/lang/Object;)V", new Object[] { this, viewGroup, Integer.valueOf(i), obj });
+            localIncrementalChange.access$dispatch("destroyItem.(Landroid/view/ViewGroup;ILjava/lang/Object;)V", new Object[] { this, viewGroup, Integer.valueOf(i), obj });
             return;
         }
         // Removes list.get(i) rather than obj. These are the same view only while the list is
@@ -121,7 +121,7 @@ public class GuideAdapter extends PagerAdapter {
 	public Object instantiateItem(ViewGroup viewGroup, int i) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null)
-            return localIncrementalChange._access$dispatch("instantiateItem.(Landroid/view/ViewGroup;I)Ljava/lang/Object;", new Object[] { this, viewGroup, Integer.valueOf(i) });
+            return localIncrementalChange.access$dispatch("instantiateItem.(Landroid/view/ViewGroup;I)Ljava/lang/Object;", new Object[] { this, viewGroup, Integer.valueOf(i) });
         View view = (View)this.list.get(i);
         // A view can have only one parent, so a list entry already attached elsewhere makes
         // addView throw IllegalStateException.

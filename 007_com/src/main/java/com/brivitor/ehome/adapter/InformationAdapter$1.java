@@ -29,10 +29,10 @@ public class InformationAdapter$1 implements View.OnClickListener {
         if (localIncrementalChange != null) {
             // The position travels boxed. The receiver slot stays null until the instance is
             // placed in bodyArgs below.
-            Object[] initArgs = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/brivitor/ehome/adapter/InformationAdapter$1;Lcom/brivitor/ehome/adapter/InformationAdapter;I[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, informationadapter, new Integer(position), new Object[0] });
+            Object[] initArgs = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lcom/brivitor/ehome/adapter/InformationAdapter$1;Lcom/brivitor/ehome/adapter/InformationAdapter;I[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, informationadapter, new Integer(position), new Object[0] });
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            localIncrementalChange._access$dispatch("init$body.(Lcom/brivitor/ehome/adapter/InformationAdapter$1;Lcom/brivitor/ehome/adapter/InformationAdapter;I[Ljava/lang/Object;)V", bodyArgs);
+            localIncrementalChange.access$dispatch("init$body.(Lcom/brivitor/ehome/adapter/InformationAdapter$1;Lcom/brivitor/ehome/adapter/InformationAdapter;I[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -61,7 +61,7 @@ public class InformationAdapter$1 implements View.OnClickListener {
 	public void onClick(View view) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
+            localIncrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
             return;
         }
         // A click is ignored while access$000 returns null. Otherwise the clicked view and the

@@ -35,7 +35,7 @@ public class InformationAdapter$ViewHolder$$ViewBinder<T extends com.brivitor.eh
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null)
         {
-            localIncrementalChange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/brivitor/ehome/adapter/InformationAdapter$ViewHolder;Ljava/lang/Object;)V", new Object[] {
+            localIncrementalChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/brivitor/ehome/adapter/InformationAdapter$ViewHolder;Ljava/lang/Object;)V", new Object[] {
                 this, finder, t, obj
             });
             return;
@@ -65,7 +65,7 @@ public class InformationAdapter$ViewHolder$$ViewBinder<T extends com.brivitor.eh
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null)
         {
-            localIncrementalChange._access$dispatch("unbind.(Lcom/brivitor/ehome/adapter/InformationAdapter$ViewHolder;)V", new Object[] {
+            localIncrementalChange.access$dispatch("unbind.(Lcom/brivitor/ehome/adapter/InformationAdapter$ViewHolder;)V", new Object[] {
                 this, t
             });
             return;
@@ -134,13 +134,13 @@ public class InformationAdapter$ViewHolder$$ViewBinder<T extends com.brivitor.eh
         {
             // As in the other constructors, the receiver slot is null until init$1 has run and the
             // instance is placed at bodyArgs[0].
-            Object[] initArgs = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/brivitor/ehome/adapter/InformationAdapter$ViewHolder$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
+            Object[] initArgs = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lcom/brivitor/ehome/adapter/InformationAdapter$ViewHolder$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
                 null, new Object[0]
             });
             Object[] bodyArgs = (Object[]) initArgs[0];
             init$1(initArgs, null);
             bodyArgs[0] = this;
-            localIncrementalChange._access$dispatch("init$body.(Lcom/brivitor/ehome/adapter/InformationAdapter$ViewHolder$$ViewBinder;[Ljava/lang/Object;)V", bodyArgs);
+            localIncrementalChange.access$dispatch("init$body.(Lcom/brivitor/ehome/adapter/InformationAdapter$ViewHolder$$ViewBinder;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

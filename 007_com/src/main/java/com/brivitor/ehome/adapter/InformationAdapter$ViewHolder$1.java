@@ -28,12 +28,12 @@ public class InformationAdapter$ViewHolder$1
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null)
         {
-            Object[] initArgs = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/brivitor/ehome/adapter/InformationAdapter$ViewHolder$1;Lcom/brivitor/ehome/adapter/InformationAdapter$ViewHolder;Lcom/brivitor/ehome/adapter/InformationAdapter;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
+            Object[] initArgs = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lcom/brivitor/ehome/adapter/InformationAdapter$ViewHolder$1;Lcom/brivitor/ehome/adapter/InformationAdapter$ViewHolder;Lcom/brivitor/ehome/adapter/InformationAdapter;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
                 null, viewholder, informationadapter, new Object[0]
             });
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            localIncrementalChange._access$dispatch("init$body.(Lcom/brivitor/ehome/adapter/InformationAdapter$ViewHolder$1;Lcom/brivitor/ehome/adapter/InformationAdapter$ViewHolder;Lcom/brivitor/ehome/adapter/InformationAdapter;[Ljava/lang/Object;)V", bodyArgs);
+            localIncrementalChange.access$dispatch("init$body.(Lcom/brivitor/ehome/adapter/InformationAdapter$ViewHolder$1;Lcom/brivitor/ehome/adapter/InformationAdapter$ViewHolder;Lcom/brivitor/ehome/adapter/InformationAdapter;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -66,7 +66,7 @@ public class InformationAdapter$ViewHolder$1
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null)
         {
-            localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] {
+            localIncrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] {
                 this, view
             });
             return;

@@ -34,7 +34,7 @@ public class LifeAdpater$ViewHolder$$ViewBinder<T extends LifeAdpater.ViewHolder
         if (change != null) {
             // While a patch is installed, it runs the whole body and the local binding is skipped;
             // the descriptor string must match this method's signature exactly.
-            change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/brivitor/ehome/adapter/LifeAdpater$ViewHolder;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
+            change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/brivitor/ehome/adapter/LifeAdpater$ViewHolder;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
             return;
         }
         // findRequiredView fails if source has no view with this id; the quoted field name
@@ -49,7 +49,7 @@ public class LifeAdpater$ViewHolder$$ViewBinder<T extends LifeAdpater.ViewHolder
     public void unbind(T target) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("unbind.(Lcom/brivitor/ehome/adapter/LifeAdpater$ViewHolder;)V", new Object[]{this, target});
+            change.access$dispatch("unbind.(Lcom/brivitor/ehome/adapter/LifeAdpater$ViewHolder;)V", new Object[]{this, target});
             return;
         }
         // Keep in step with bind: every field set there is nulled here so the holder stops
@@ -109,14 +109,14 @@ public class LifeAdpater$ViewHolder$$ViewBinder<T extends LifeAdpater.ViewHolder
     private void initialize() {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/brivitor/ehome/adapter/LifeAdpater$ViewHolder$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/brivitor/ehome/adapter/LifeAdpater$ViewHolder$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             // args[0] becomes the body's argument array; its first slot is filled with this only
             // after the constructor has been chosen.
             Object[] bodyArgs = (Object[]) args[0];
             dispatchConstructor(args, null);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/brivitor/ehome/adapter/LifeAdpater$ViewHolder$$ViewBinder;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/brivitor/ehome/adapter/LifeAdpater$ViewHolder$$ViewBinder;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }

@@ -16,7 +16,7 @@ public class ParkAdapter$1 implements View.OnClickListener {
 		IncrementalChange change = $change;
 		// While reloaded code is installed, it handles the click and the body below is skipped.
 		if (change != null) {
-			change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this,v});
+			change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this,v});
 			return;
 		}
 
@@ -50,14 +50,14 @@ public ParkAdapter$1(  final ParkAdapter adapter,  final int position ) {
 		if (change != null) {
 			// The reloaded code receives the constructor arguments. It returns an array whose
 			// first element is the argument array later handed to init$body.
-			Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/brivitor/ehome/adapter/ParkAdapter$1;Lcom/brivitor/ehome/adapter/ParkAdapter;I[Ljava/lang/Object;)Ljava/lang/Object;",
+			Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/brivitor/ehome/adapter/ParkAdapter$1;Lcom/brivitor/ehome/adapter/ParkAdapter;I[Ljava/lang/Object;)Ljava/lang/Object;",
 					new Object[]{null, adapter, new Integer(position), new Object[0]});
 			Object[] os1 = (Object[]) os[0];
 			init$1(os, null);
 			// The instance goes into slot 0 before init$body is called, because init$body takes
 			// this array as its arguments.
 			os1[0] = this;
-			change._access$dispatch("init$body.(Lcom/brivitor/ehome/adapter/ParkAdapter$1;Lcom/brivitor/ehome/adapter/ParkAdapter;I[Ljava/lang/Object;)V",
+			change.access$dispatch("init$body.(Lcom/brivitor/ehome/adapter/ParkAdapter$1;Lcom/brivitor/ehome/adapter/ParkAdapter;I[Ljava/lang/Object;)V",
 					os1);
 		}
 	}

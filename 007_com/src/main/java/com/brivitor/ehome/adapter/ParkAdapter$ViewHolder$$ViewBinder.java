@@ -28,7 +28,7 @@ public class ParkAdapter$ViewHolder$$ViewBinder<T extends ParkAdapter.ViewHolder
 		// While reloaded code is installed, it does the binding and none of the fields below are
 		// set here.
 		if (change != null) {
-			change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/brivitor/ehome/adapter/ParkAdapter$ViewHolder;Ljava/lang/Object;)V", new Object[]{this,finder,target,source});
+			change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/brivitor/ehome/adapter/ParkAdapter$ViewHolder;Ljava/lang/Object;)V", new Object[]{this,finder,target,source});
 			return;
 		}
 
@@ -55,7 +55,7 @@ public class ParkAdapter$ViewHolder$$ViewBinder<T extends ParkAdapter.ViewHolder
 	public void unbind(final T target) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("unbind.(Lcom/brivitor/ehome/adapter/ParkAdapter$ViewHolder;)V", new Object[]{this,target});
+			change.access$dispatch("unbind.(Lcom/brivitor/ehome/adapter/ParkAdapter$ViewHolder;)V", new Object[]{this,target});
 			return;
 		}
 
@@ -121,12 +121,12 @@ public class ParkAdapter$ViewHolder$$ViewBinder<T extends ParkAdapter.ViewHolder
 		if (change != null) {
 			// The no-argument constructor passes only the empty trailing array alongside the slot
 			// reserved for the instance.
-			Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/brivitor/ehome/adapter/ParkAdapter$ViewHolder$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
+			Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/brivitor/ehome/adapter/ParkAdapter$ViewHolder$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
 					new Object[]{null, new Object[0]});
 			Object[] os1 = (Object[]) os[0];
 			init$1(os, null);
 			os1[0] = this;
-			change._access$dispatch("init$body.(Lcom/brivitor/ehome/adapter/ParkAdapter$ViewHolder$$ViewBinder;[Ljava/lang/Object;)V",
+			change.access$dispatch("init$body.(Lcom/brivitor/ehome/adapter/ParkAdapter$ViewHolder$$ViewBinder;[Ljava/lang/Object;)V",
 					os1);
 		}
 	}

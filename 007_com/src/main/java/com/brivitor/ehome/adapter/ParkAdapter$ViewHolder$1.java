@@ -16,7 +16,7 @@ public class ParkAdapter$ViewHolder$1 implements View.OnClickListener {
 		IncrementalChange change = $change;
 		// While reloaded code is installed, it handles the click and the body below is skipped.
 		if (change != null) {
-			change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this,v});
+			change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this,v});
 			return;
 		}
 
@@ -50,12 +50,12 @@ public ParkAdapter$ViewHolder$1(  final ParkAdapter.ViewHolder viewHolder,  fina
 		if (change != null) {
 			// The reloaded code receives the holder and adapter. It returns an array whose first
 			// element later receives this instance.
-			Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/brivitor/ehome/adapter/ParkAdapter$ViewHolder$1;Lcom/brivitor/ehome/adapter/ParkAdapter$ViewHolder;Lcom/brivitor/ehome/adapter/ParkAdapter;[Ljava/lang/Object;)Ljava/lang/Object;",
+			Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/brivitor/ehome/adapter/ParkAdapter$ViewHolder$1;Lcom/brivitor/ehome/adapter/ParkAdapter$ViewHolder;Lcom/brivitor/ehome/adapter/ParkAdapter;[Ljava/lang/Object;)Ljava/lang/Object;",
 					new Object[]{null, viewHolder, adapter, new Object[0]});
 			Object[] os1 = (Object[]) os[0];
 			init$1(os, null);
 			os1[0] = this;
-			change._access$dispatch("init$body.(Lcom/brivitor/ehome/adapter/ParkAdapter$ViewHolder$1;Lcom/brivitor/ehome/adapter/ParkAdapter$ViewHolder;Lcom/brivitor/ehome/adapter/ParkAdapter;[Ljava/lang/Object;)V",
+			change.access$dispatch("init$body.(Lcom/brivitor/ehome/adapter/ParkAdapter$ViewHolder$1;Lcom/brivitor/ehome/adapter/ParkAdapter$ViewHolder;Lcom/brivitor/ehome/adapter/ParkAdapter;[Ljava/lang/Object;)V",
 					os1);
 		}
 	}

@@ -44,12 +44,12 @@ public class UploadImageAdapter extends BaseAdapter {
 		// On this path the fields are not assigned here, so the reloaded constructor body has to
 		// set them.
 		if (change != null) {
-			Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/brivitor/ehome/adapter/UploadImageAdapter;Landroid/content/Context;Ljava/util/List;[Ljava/lang/Object;)Ljava/lang/Object;",
+			Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/brivitor/ehome/adapter/UploadImageAdapter;Landroid/content/Context;Ljava/util/List;[Ljava/lang/Object;)Ljava/lang/Object;",
 					new Object[]{null, context, mImageList, new Object[0]});
 			Object[] os1 = (Object[]) os[0];
 			init$1(os, null);
 			os1[0] = this;
-			change._access$dispatch("init$body.(Lcom/brivitor/ehome/adapter/UploadImageAdapter;Landroid/content/Context;Ljava/util/List;[Ljava/lang/Object;)V",
+			change.access$dispatch("init$body.(Lcom/brivitor/ehome/adapter/UploadImageAdapter;Landroid/content/Context;Ljava/util/List;[Ljava/lang/Object;)V",
 					os1);
 		} else {
 		this.mImageList = mImageList;
@@ -81,7 +81,7 @@ public class UploadImageAdapter extends BaseAdapter {
 	public int getCount() {
 		IncrementalChange change = $change;
 		if (change != null) {
-			return ((Number)change._access$dispatch("getCount.()I", new Object[]{this})).intValue();
+			return ((Number)change.access$dispatch("getCount.()I", new Object[]{this})).intValue();
 		}
 
 		// The list must be non-null. The count includes the label entry, so one label plus three
@@ -93,7 +93,7 @@ public class UploadImageAdapter extends BaseAdapter {
 	public Object getItem(int position) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			return change._access$dispatch("getItem.(I)Ljava/lang/Object;", new Object[]{this,new Integer(position)});
+			return change.access$dispatch("getItem.(I)Ljava/lang/Object;", new Object[]{this,new Integer(position)});
 		}
 
 		// position must be within 0 to getCount() - 1, or the list throws
@@ -105,7 +105,7 @@ public class UploadImageAdapter extends BaseAdapter {
 	public long getItemId(int position) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			return ((Number)change._access$dispatch("getItemId.(I)J", new Object[]{this,new Integer(position)})).longValue();
+			return ((Number)change.access$dispatch("getItemId.(I)J", new Object[]{this,new Integer(position)})).longValue();
 		}
 
 		// Ids equal positions, so an entry's id changes when an earlier entry is removed.
@@ -117,7 +117,7 @@ public class UploadImageAdapter extends BaseAdapter {
 	public View getView(int position, View convertView, ViewGroup parent) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			return (View)change._access$dispatch("getView.(ILandroid/view/View;Landroid/view/ViewGroup;)Landroid/view/View;", new Object[]{this,new Integer(position),convertView,parent});
+			return (View)change.access$dispatch("getView.(ILandroid/view/View;Landroid/view/ViewGroup;)Landroid/view/View;", new Object[]{this,new Integer(position),convertView,parent});
 		}
 
 		// A fresh row is inflated on every call, so nothing from a previously shown row carries

@@ -27,7 +27,7 @@ public class XiaoquAdapter$ViewHolder$$ViewBinder<T extends XiaoquAdapter.ViewHo
             // With a change installed, the call goes to it with this, finder, target and source,
             // and the binding below is skipped. The descriptor string must match this method's
             // signature exactly.
-            change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/brivitor/ehome/adapter/XiaoquAdapter$ViewHolder;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
+            change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/brivitor/ehome/adapter/XiaoquAdapter$ViewHolder;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
             return;
         }
         // findRequiredView fails rather than returning null when source has no view with this id,
@@ -49,7 +49,7 @@ public class XiaoquAdapter$ViewHolder$$ViewBinder<T extends XiaoquAdapter.ViewHo
     public void unbind(T target) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("unbind.(Lcom/brivitor/ehome/adapter/XiaoquAdapter$ViewHolder;)V", new Object[] { this, target });
+            change.access$dispatch("unbind.(Lcom/brivitor/ehome/adapter/XiaoquAdapter$ViewHolder;)V", new Object[] { this, target });
             return;
         }
         // Clears exactly the five fields set in bind, so the holder keeps no view references. A
@@ -117,11 +117,11 @@ public class XiaoquAdapter$ViewHolder$$ViewBinder<T extends XiaoquAdapter.ViewHo
     private void init$0() {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/brivitor/ehome/adapter/XiaoquAdapter$ViewHolder$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
+            Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/brivitor/ehome/adapter/XiaoquAdapter$ViewHolder$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
             Object[] os1 = (Object[]) os[0];
             init$1(os, null);
             os1[0] = this;
-            change._access$dispatch("init$body.(Lcom/brivitor/ehome/adapter/XiaoquAdapter$ViewHolder$$ViewBinder;[Ljava/lang/Object;)V", os1);
+            change.access$dispatch("init$body.(Lcom/brivitor/ehome/adapter/XiaoquAdapter$ViewHolder$$ViewBinder;[Ljava/lang/Object;)V", os1);
         }
     }
 

@@ -35,7 +35,7 @@ public final class DiskCacheUtils {
         IncrementalChange incrementalChange = $change;
         if(incrementalChange != null){
             // While $change is set, the call goes to it and the local body below is skipped.
-            return (File)incrementalChange._access$dispatch("findInCache.(Ljava/lang/String;Lcom/jaldelix/imageloader/cache/disc/DiskCache;)Ljava/io/File;", new Object[]{imageUri, diskCache});
+            return (File)incrementalChange.access$dispatch("findInCache.(Ljava/lang/String;Lcom/jaldelix/imageloader/cache/disc/DiskCache;)Ljava/io/File;", new Object[]{imageUri, diskCache});
         }else{
             File image = diskCache.get(imageUri);
             if (image != null && image.exists()) {
@@ -52,7 +52,7 @@ public final class DiskCacheUtils {
     public static boolean removeFromCache(String imageUri, DiskCache diskCache) {
         IncrementalChange incrementalChange = $change;
         if(incrementalChange != null){
-            return (Boolean)incrementalChange._access$dispatch("removeFromCache.(Ljava/lang/String;Lcom/jaldelix/imageloader/cache/disc/DiskCache;)Z", new Object[]{imageUri, diskCache});
+            return (Boolean)incrementalChange.access$dispatch("removeFromCache.(Ljava/lang/String;Lcom/jaldelix/imageloader/cache/disc/DiskCache;)Z", new Object[]{imageUri, diskCache});
         }else{
             File image = diskCache.get(imageUri);
             // Short-circuiting means delete() is never attempted on a null or absent file.
@@ -110,12 +110,12 @@ public final class DiskCacheUtils {
     private void init$0() {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/jaldelix/imageloader/utils/DiskCacheUtils;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/jaldelix/imageloader/utils/DiskCacheUtils;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             Object[] os1 = (Object[]) os[0];
             init$1(os, null);
             os1[0] = this;
-            change._access$dispatch("init$body.(Lcom/jaldelix/imageloader/utils/DiskCacheUtils;[Ljava/lang/Object;)V", os1);
+            change.access$dispatch("init$body.(Lcom/jaldelix/imageloader/utils/DiskCacheUtils;[Ljava/lang/Object;)V", os1);
         }
     }
 

@@ -27,14 +27,14 @@ public class AnnunciateBean {
 		public String getmTime() {
 			IncrementalChange change = $change;
 			if (change != null) {
-				return (String) change._access$dispatch("getmTime.()Ljava/lang/String;", new Object[] { this });
+				return (String) change.access$dispatch("getmTime.()Ljava/lang/String;", new Object[] { this });
 			}
 			return this.mTime;
 		}
 		public void setmTime(String mTime) {
 			IncrementalChange change = $change;
 			if (change != null) {
-				change._access$dispatch("setmTime.(Ljava/lang/String;)V", new Object[] { this, mTime });
+				change.access$dispatch("setmTime.(Ljava/lang/String;)V", new Object[] { this, mTime });
 			} else {
 				// Reached only when no change is installed. With one installed, the value goes to
 				// the dispatcher and mTime stays unchanged.
@@ -44,14 +44,14 @@ public class AnnunciateBean {
 		public String getmTitle() {
 			IncrementalChange change = $change;
 			if (change != null) {
-				return (String) change._access$dispatch("getmTitle.()Ljava/lang/String;", new Object[] { this });
+				return (String) change.access$dispatch("getmTitle.()Ljava/lang/String;", new Object[] { this });
 			}
 			return this.mTitle;
 		}
 		public void setmTitle(String mTitle) {
 			IncrementalChange change = $change;
 			if (change != null) {
-				change._access$dispatch("setmTitle.(Ljava/lang/String;)V", new Object[] { this, mTitle });
+				change.access$dispatch("setmTitle.(Ljava/lang/String;)V", new Object[] { this, mTitle });
 			} else {
 				this.mTitle = mTitle;
 			}
@@ -59,14 +59,14 @@ public class AnnunciateBean {
 		public String getmContent() {
 			IncrementalChange change = $change;
 			if (change != null) {
-				return (String) change._access$dispatch("getmContent.()Ljava/lang/String;", new Object[] { this });
+				return (String) change.access$dispatch("getmContent.()Ljava/lang/String;", new Object[] { this });
 			}
 			return this.mContent;
 		}
 		public void setmContent(String mContent){
 			IncrementalChange change = $change;
 			if (change != null) {
-				change._access$dispatch("setmContent.(Ljava/lang/String;)V", new Object[] { this, mContent });
+				change.access$dispatch("setmContent.(Ljava/lang/String;)V", new Object[] { this, mContent });
 			} else {
 				this.mContent = mContent;
 			}
@@ -132,12 +132,12 @@ public class AnnunciateBean {
 			 if (change != null) {
 				// The instance slot is null because this object is handed over only later, for
 				// init$body.
-				Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/brivitor/ehome/bean/AnnunciateBean;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
+				Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/brivitor/ehome/bean/AnnunciateBean;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
 			    Object[] args1 = (Object[]) args[0];
 			    initBean(args, null);
 			    // Set only after init$args returns, so init$body receives this instance.
 			    args1[0] = this;
-			    change._access$dispatch("init$body.(Lcom/brivitor/ehome/bean/AnnunciateBean;[Ljava/lang/Object;)V", args1);
+			    change.access$dispatch("init$body.(Lcom/brivitor/ehome/bean/AnnunciateBean;[Ljava/lang/Object;)V", args1);
 			 } else {
 			 }
 		 }

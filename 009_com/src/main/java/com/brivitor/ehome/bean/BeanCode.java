@@ -24,7 +24,7 @@ public class BeanCode {
 		public String getmCode() {
 			IncrementalChange change = $change;
 			if (change != null) {
-				return (String) change._access$dispatch("getmCode.()Ljava/lang/String;", new Object[] { this });
+				return (String) change.access$dispatch("getmCode.()Ljava/lang/String;", new Object[] { this });
 			}
 			return this.mCode;
 		}
@@ -32,7 +32,7 @@ public class BeanCode {
 		public void setmCode(String mCode) {
 			IncrementalChange change = $change;
 			if (change != null) {
-				change._access$dispatch("setmCode.(Ljava/lang/String;)V", new Object[] { this, mCode });
+				change.access$dispatch("setmCode.(Ljava/lang/String;)V", new Object[] { this, mCode });
 			} else {
 				// Only runs when no change is installed. Otherwise mCode keeps its old value.
 				this.mCode = mCode;
@@ -43,7 +43,7 @@ public class BeanCode {
 			IncrementalChange change = $change;
 			if (change != null)
 			{
-				return (String) change._access$dispatch("getmPhone.()Ljava/lang/String;", new Object[] { this });
+				return (String) change.access$dispatch("getmPhone.()Ljava/lang/String;", new Object[] { this });
 			}
 			return this.mPhone;
 		}
@@ -52,7 +52,7 @@ public class BeanCode {
 			IncrementalChange change = $change;
 			if (change != null)
 			{	
-				change._access$dispatch("setmPhone.(Ljava/lang/String;)V", new Object[] { this, mPhone });
+				change.access$dispatch("setmPhone.(Ljava/lang/String;)V", new Object[] { this, mPhone });
 			} else 
 			{
 				this.mPhone = mPhone;
@@ -120,12 +120,12 @@ public class BeanCode {
 		if (change != null)
 		{
 			// null fills the instance slot; this is supplied later, to init$body.
-			Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/brivitor/ehome/bean/BeanCode;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
+			Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/brivitor/ehome/bean/BeanCode;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
 		    Object[] args1 = (Object[]) args[0];
 		    initBean(args, null);
 		    // Must follow init$args, whose result array is reused as init$body's arguments.
 		    args1[0] = this;
-		    change._access$dispatch("init$body.(Lcom/brivitor/ehome/bean/BeanCode;[Ljava/lang/Object;)V", args1);
+		    change.access$dispatch("init$body.(Lcom/brivitor/ehome/bean/BeanCode;[Ljava/lang/Object;)V", args1);
 		} else {
 		}
 	}

@@ -23,7 +23,7 @@ public class ConvenientBean {
 		if (change != null) {
 			// The key must match this method's name and signature exactly. The replacement's
 			// result is cast to String.
-			String str = (String)change._access$dispatch("getmDescription.()Ljava/lang/String;", new Object[]{this});
+			String str = (String)change.access$dispatch("getmDescription.()Ljava/lang/String;", new Object[]{this});
 			return str;
 		}
 		return this.mDescription;
@@ -34,7 +34,7 @@ public class ConvenientBean {
 		if (change != null) {
 			// When dispatched, the field is not written here; the replacement decides what to
 			// store.
-			change._access$dispatch("setmDescription.(Ljava/lang/String;)V", new Object[]{this, mDescription});
+			change.access$dispatch("setmDescription.(Ljava/lang/String;)V", new Object[]{this, mDescription});
 		} else {
 			this.mDescription = mDescription;
 		}
@@ -43,7 +43,7 @@ public class ConvenientBean {
 	public String getmPhoneNumber() {
 		com.android.tools.fd.runtime.IncrementalChange change = $change;
 		if (change != null) {
-			String str = (String)change._access$dispatch("getmPhoneNumber.()Ljava/lang/String;", new Object[]{this});
+			String str = (String)change.access$dispatch("getmPhoneNumber.()Ljava/lang/String;", new Object[]{this});
 			return str;
 		}
 		return this.mPhoneNumber;
@@ -52,7 +52,7 @@ public class ConvenientBean {
 	public void setmPhoneNumber(String mPhoneNumber) {
 		com.android.tools.fd.runtime.IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("setmPhoneNumber.(Ljava/lang/String;)V", new Object[]{this, mPhoneNumber});
+			change.access$dispatch("setmPhoneNumber.(Ljava/lang/String;)V", new Object[]{this, mPhoneNumber});
 		} else {
 			this.mPhoneNumber = mPhoneNumber;
 		}
@@ -111,14 +111,14 @@ public class ConvenientBean {
 		if (change != null) {
 			// init$args runs before any instance is passed. It returns the body arguments at [0]
 			// and a constructor name at [1].
-			Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/brivitor/ehome/bean/ConvenientBean;[Ljava/lang/Object;)Ljava/lang/Object;",
+			Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/brivitor/ehome/bean/ConvenientBean;[Ljava/lang/Object;)Ljava/lang/Object;",
 					new Object[]{null, new Object[0]});
 			Object[] bodyArgs = (Object[]) initArgs[0];
 			reloadInit(initArgs, null);
 			// This is stored only after reloadInit has accepted the name, so init$body receives
 			// the live instance.
 			bodyArgs[0] = this;
-			change._access$dispatch("init$body.(Lcom/brivitor/ehome/bean/ConvenientBean;[Ljava/lang/Object;)V", bodyArgs);
+			change.access$dispatch("init$body.(Lcom/brivitor/ehome/bean/ConvenientBean;[Ljava/lang/Object;)V", bodyArgs);
 		}
 	}
 

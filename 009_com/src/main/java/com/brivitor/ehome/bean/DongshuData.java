@@ -20,7 +20,7 @@ public class DongshuData {
 		// Read once, so a concurrent swap cannot split the check from the call.
 		com.android.tools.fd.runtime.IncrementalChange change = $change;
 		if (change != null) {
-			String str = (String)change._access$dispatch("getmId.()Ljava/lang/String;", new Object[]{this});
+			String str = (String)change.access$dispatch("getmId.()Ljava/lang/String;", new Object[]{this});
 			return str;
 		}
 		return this.mId;
@@ -29,7 +29,7 @@ public class DongshuData {
 	public void setmId(String mId) {
 		com.android.tools.fd.runtime.IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("setmId.(Ljava/lang/String;)V", new Object[]{this, mId});
+			change.access$dispatch("setmId.(Ljava/lang/String;)V", new Object[]{this, mId});
 		} else {
 			this.mId = mId;
 		}
@@ -38,7 +38,7 @@ public class DongshuData {
 	public String getmName() {
 		com.android.tools.fd.runtime.IncrementalChange change = $change;
 		if (change != null) {
-			String str = (String)change._access$dispatch("getmName.()Ljava/lang/String;", new Object[]{this});
+			String str = (String)change.access$dispatch("getmName.()Ljava/lang/String;", new Object[]{this});
 			return str;
 		}
 		return this.mName;
@@ -47,7 +47,7 @@ public class DongshuData {
 	public void setmName(String mName) {
 		com.android.tools.fd.runtime.IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("setmName.(Ljava/lang/String;)V", new Object[]{this, mName});
+			change.access$dispatch("setmName.(Ljava/lang/String;)V", new Object[]{this, mName});
 		} else {
 			this.mName = mName;
 		}
@@ -57,7 +57,7 @@ public class DongshuData {
 	public String toString() {
 		com.android.tools.fd.runtime.IncrementalChange change = $change;
 		if (change != null) {
-			String str = (String)change._access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
+			String str = (String)change.access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
 			return str;
 		}
 		// This is null when no name has been set.
@@ -121,12 +121,12 @@ public class DongshuData {
 	private void dispatchInit() {
 		IncrementalChange change = $change;
 		if (change != null) {
-			Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/brivitor/ehome/bean/DongshuData;[Ljava/lang/Object;)Ljava/lang/Object;",
+			Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/brivitor/ehome/bean/DongshuData;[Ljava/lang/Object;)Ljava/lang/Object;",
 					new Object[]{null, new Object[0]});
 			Object[] bodyArgs = (Object[]) initArgs[0];
 			reloadInit(initArgs, null);
 			bodyArgs[0] = this;
-			change._access$dispatch("init$body.(Lcom/brivitor/ehome/bean/DongshuData;[Ljava/lang/Object;)V", bodyArgs);
+			change.access$dispatch("init$body.(Lcom/brivitor/ehome/bean/DongshuData;[Ljava/lang/Object;)V", bodyArgs);
 		}
 	}
 

@@ -21,7 +21,7 @@ public class OnOffBean {
     public String getName() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getName.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getName.()Ljava/lang/String;", new Object[]{this});
         }
         return this.name;
     }
@@ -29,7 +29,7 @@ public class OnOffBean {
     public void setName(String name) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setName.(Ljava/lang/String;)V", new Object[]{this, name});
+            change.access$dispatch("setName.(Ljava/lang/String;)V", new Object[]{this, name});
         } else {
             this.name = name;
         }
@@ -38,7 +38,7 @@ public class OnOffBean {
     public int getId() {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Number) change._access$dispatch("getId.()I", new Object[]{this})).intValue();
+            return ((Number) change.access$dispatch("getId.()I", new Object[]{this})).intValue();
         }
         return this.id;
     }
@@ -46,7 +46,7 @@ public class OnOffBean {
     public void setId(int id) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setId.(I)V", new Object[]{this, new Integer(id)});
+            change.access$dispatch("setId.(I)V", new Object[]{this, new Integer(id)});
         } else {
             this.id = id;
         }
@@ -119,26 +119,26 @@ public class OnOffBean {
         if (change != null) {
             // The patch returns the constructor arguments, and args[0] is the argument array for
             // the body step.
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/brivitor/ehome/bean/OnOffBean;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/brivitor/ehome/bean/OnOffBean;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             // The constructor step runs before the body. Slot 0 of the body arguments is then set
             // to this so the body acts on the new instance.
             dispatchConstructor(args, null);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/brivitor/ehome/bean/OnOffBean;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/brivitor/ehome/bean/OnOffBean;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
     private void initWithNameAndId(String name, int id) {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/brivitor/ehome/bean/OnOffBean;Ljava/lang/String;I[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/brivitor/ehome/bean/OnOffBean;Ljava/lang/String;I[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, name, new Integer(id), new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             dispatchConstructor(args, null);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/brivitor/ehome/bean/OnOffBean;Ljava/lang/String;I[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/brivitor/ehome/bean/OnOffBean;Ljava/lang/String;I[Ljava/lang/Object;)V",
                     bodyArgs);
         } else {
             this.name = name;

@@ -23,7 +23,7 @@ public class QishuData {
         // written; every accessor below follows the same pattern.
         IncrementalChange change = $change;
         if(change != null){
-               return (java.lang.String) change._access$dispatch("getmId.()Ljava/lang/String;" , new java.lang.Object[]{this});
+               return (java.lang.String) change.access$dispatch("getmId.()Ljava/lang/String;" , new java.lang.Object[]{this});
         }
         return mId;
     }
@@ -31,7 +31,7 @@ public class QishuData {
     public void setmId(String mId) {
         IncrementalChange change = $change;
         if(change != null){
-                change._access$dispatch("setmId.(Ljava/lang/String;)V" , new java.lang.Object[]{this , mId});
+                change.access$dispatch("setmId.(Ljava/lang/String;)V" , new java.lang.Object[]{this , mId});
             return;
         }
         this.mId = mId;
@@ -40,7 +40,7 @@ public class QishuData {
     public String getmName() {
         IncrementalChange change = $change;
         if(change != null){
-               return (java.lang.String) change._access$dispatch("getmName.()Ljava/lang/String;" , new java.lang.Object[]{this});
+               return (java.lang.String) change.access$dispatch("getmName.()Ljava/lang/String;" , new java.lang.Object[]{this});
         }
         return mName;
     }
@@ -48,7 +48,7 @@ public class QishuData {
     public void setmName(String mName) {
         IncrementalChange change = $change;
         if(change != null){
-                change._access$dispatch("setmName.(Ljava/lang/String;)V" , new java.lang.Object[]{this , mName});
+                change.access$dispatch("setmName.(Ljava/lang/String;)V" , new java.lang.Object[]{this , mName});
             return;
         }
         this.mName = mName;
@@ -57,7 +57,7 @@ public class QishuData {
     public List<DongshuData> getDongshu() {
         IncrementalChange change = $change;
         if(change != null){
-                return (java.util.List<DongshuData>) change._access$dispatch("getDongshu.()Ljava/util/List;" , new java.lang.Object[]{this});
+                return (java.util.List<DongshuData>) change.access$dispatch("getDongshu.()Ljava/util/List;" , new java.lang.Object[]{this});
         }
         return dongshu;
     }
@@ -65,7 +65,7 @@ public class QishuData {
     public void setDongshu(List<DongshuData> dongshu) {
         IncrementalChange change = $change;
         if(change != null){
-                change._access$dispatch("setDongshu.(Ljava/util/List;)V" , new java.lang.Object[]{this , dongshu});
+                change.access$dispatch("setDongshu.(Ljava/util/List;)V" , new java.lang.Object[]{this , dongshu});
             return;
         }
         this.dongshu = dongshu;
@@ -77,7 +77,7 @@ public class QishuData {
     public String toString() {
         IncrementalChange change = $change;
         if(change != null){
-                return (java.lang.String) change._access$dispatch("toString.()Ljava/lang/String;" , new java.lang.Object[]{this});
+                return (java.lang.String) change.access$dispatch("toString.()Ljava/lang/String;" , new java.lang.Object[]{this});
         }
         // Returns only the name, so an instance with no name set yields null here.
         return mName;
@@ -142,13 +142,13 @@ public class QishuData {
         if(change != null){
             // The instance is passed as null to init$args; element 1 of the returned array must be
             // the constructor signature string that initFromArgs reads.
-            Object[] initiateNewCallMessage$abstractRuntime = (Object[])change._access$dispatch("init$args.([Lcom/brivitor/ehome/bean/QishuData;[Ljava/lang/Object;)Ljava/lang/Object;" , new java.lang.Object[]{null, new java.lang.Object[] {}});
+            Object[] initiateNewCallMessage$abstractRuntime = (Object[])change.access$dispatch("init$args.([Lcom/brivitor/ehome/bean/QishuData;[Ljava/lang/Object;)Ljava/lang/Object;" , new java.lang.Object[]{null, new java.lang.Object[] {}});
             Object[] args$abstractRuntime = (Object[])initiateNewCallMessage$abstractRuntime[0];
             initFromArgs(initiateNewCallMessage$abstractRuntime, null);
             // Slot 0 of the body arguments becomes this only after the signature check, so
             // init$body sees the real instance.
             args$abstractRuntime[0] = this;
-            change._access$dispatch("init$body.(Lcom/brivitor/ehome/bean/QishuData;[Ljava/lang/Object;)V" , args$abstractRuntime);
+            change.access$dispatch("init$body.(Lcom/brivitor/ehome/bean/QishuData;[Ljava/lang/Object;)V" , args$abstractRuntime);
         }
     }
 

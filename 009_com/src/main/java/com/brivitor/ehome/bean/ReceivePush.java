@@ -19,7 +19,7 @@ public class ReceivePush {
         // below likewise skips the assignment.
         IncrementalChange change = $change;
         if(change != null){
-                return (com.brivitor.ehome.bean.PushBean) change._access$dispatch("getPushObject.()Lcom/brivitor/ehome/bean/PushBean;" , new java.lang.Object[]{this});
+                return (com.brivitor.ehome.bean.PushBean) change.access$dispatch("getPushObject.()Lcom/brivitor/ehome/bean/PushBean;" , new java.lang.Object[]{this});
         }
         return pushObject;
     }
@@ -27,7 +27,7 @@ public class ReceivePush {
     public void setPushObject(PushBean pushObject) {
         IncrementalChange change = $change;
         if(change != null){
-                change._access$dispatch("setPushObject.(Lcom/brivitor/ehome/bean/PushBean;)V" , new java.lang.Object[]{this , pushObject});
+                change.access$dispatch("setPushObject.(Lcom/brivitor/ehome/bean/PushBean;)V" , new java.lang.Object[]{this , pushObject});
             return;
         }
         this.pushObject = pushObject;
@@ -92,13 +92,13 @@ public class ReceivePush {
         if(change != null){
             // init$args gets null for the instance; element 1 of its result must be the signature
             // string and element 0 the argument array for init$body.
-            Object[] initiateNewCallMessage$abstractRuntime = (Object[])change._access$dispatch("init$args.([Lcom/brivitor/ehome/bean/ReceivePush;[Ljava/lang/Object;)Ljava/lang/Object;" , new java.lang.Object[]{null, new java.lang.Object[] {}});
+            Object[] initiateNewCallMessage$abstractRuntime = (Object[])change.access$dispatch("init$args.([Lcom/brivitor/ehome/bean/ReceivePush;[Ljava/lang/Object;)Ljava/lang/Object;" , new java.lang.Object[]{null, new java.lang.Object[] {}});
             Object[] args$abstractRuntime = (Object[])initiateNewCallMessage$abstractRuntime[0];
             initFromArgs(initiateNewCallMessage$abstractRuntime, null);
             // This object is placed into the body arguments only after the signature check has
             // passed.
             args$abstractRuntime[0] = this;
-            change._access$dispatch("init$body.(Lcom/brivitor/ehome/bean/ReceivePush;[Ljava/lang/Object;)V" , args$abstractRuntime);
+            change.access$dispatch("init$body.(Lcom/brivitor/ehome/bean/ReceivePush;[Ljava/lang/Object;)V" , args$abstractRuntime);
         }
     }
 

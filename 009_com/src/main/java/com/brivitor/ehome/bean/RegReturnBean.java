@@ -18,13 +18,13 @@ public class RegReturnBean {
 
     public Object getObj() {
      IncrementalChange change = $change;
-     return (Object)(change != null?change._access$dispatch("getObj.()Ljava/lang/Object;", new Object[]{this}):this.obj);
+     return (Object)(change != null?change.access$dispatch("getObj.()Ljava/lang/Object;", new Object[]{this}):this.obj);
     }
 
   public void setObj(Object obj) {
      IncrementalChange change = $change;
      if(change != null) {
-        change._access$dispatch("setObj.(Ljava/lang/Object;)V", new Object[]{this, obj});
+        change.access$dispatch("setObj.(Ljava/lang/Object;)V", new Object[]{this, obj});
      } else {
         this.obj = obj;
      }
@@ -34,13 +34,13 @@ public class RegReturnBean {
      IncrementalChange change = $change;
      // The field is an Integer with no default, so this returns null until it is set. Unboxing it
      // without a check throws NullPointerException.
-     return change != null?(Integer)change._access$dispatch("getIsOk.()Ljava/lang/Integer;", new Object[]{this}):this.isOk;
+     return change != null?(Integer)change.access$dispatch("getIsOk.()Ljava/lang/Integer;", new Object[]{this}):this.isOk;
   }
 
   public void setIsOk(Integer isOk) {
      IncrementalChange change = $change;
      if(change != null) {
-        change._access$dispatch("setIsOk.(Ljava/lang/Integer;)V", new Object[]{this, isOk});
+        change.access$dispatch("setIsOk.(Ljava/lang/Integer;)V", new Object[]{this, isOk});
      } else {
         this.isOk = isOk;
      }
@@ -48,13 +48,13 @@ public class RegReturnBean {
 
   public String getMessage() {
      IncrementalChange change = $change;
-     return change != null?(String)change._access$dispatch("getMessage.()Ljava/lang/String;", new Object[]{this}):this.message;
+     return change != null?(String)change.access$dispatch("getMessage.()Ljava/lang/String;", new Object[]{this}):this.message;
   }
 
   public void setMessage(String message) {
      IncrementalChange change = $change;
      if(change != null) {
-        change._access$dispatch("setMessage.(Ljava/lang/String;)V", new Object[]{this, message});
+        change.access$dispatch("setMessage.(Ljava/lang/String;)V", new Object[]{this, message});
      } else {
         this.message = message;
      }
@@ -72,13 +72,13 @@ public class RegReturnBean {
         if(change != null) {
             // The reply holds the body arguments at index 0 and a selector key at index 1. The key
             // is checked before the body runs.
-            Object[] args = (Object[])change._access$dispatch("init$args.([Lcom/brivitor/ehome/bean/RegReturnBean;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] args = (Object[])change.access$dispatch("init$args.([Lcom/brivitor/ehome/bean/RegReturnBean;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[])args[0];
             this.$init$(args, (InstantReloadException)null);
             // Slot 0 is filled with this instance only after the key is accepted, so init$body
             // receives the object under construction.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/brivitor/ehome/bean/RegReturnBean;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/brivitor/ehome/bean/RegReturnBean;[Ljava/lang/Object;)V", bodyArgs);
         }
 
   }

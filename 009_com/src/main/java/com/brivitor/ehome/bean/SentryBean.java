@@ -17,13 +17,13 @@ public class SentryBean {
 
     public String getId() {
      IncrementalChange change = $change;
-     return change != null?(String)change._access$dispatch("getId.()Ljava/lang/String;", new Object[]{this}):this.id;
+     return change != null?(String)change.access$dispatch("getId.()Ljava/lang/String;", new Object[]{this}):this.id;
     }
 
   public void setId(String id) {
      IncrementalChange change = $change;
      if(change != null) {
-        change._access$dispatch("setId.(Ljava/lang/String;)V", new Object[]{this, id});
+        change.access$dispatch("setId.(Ljava/lang/String;)V", new Object[]{this, id});
      } else {
         this.id = id;
      }
@@ -31,13 +31,13 @@ public class SentryBean {
 
   public String getName() {
      IncrementalChange change = $change;
-     return change != null?(String)change._access$dispatch("getName.()Ljava/lang/String;", new Object[]{this}):this.name;
+     return change != null?(String)change.access$dispatch("getName.()Ljava/lang/String;", new Object[]{this}):this.name;
   }
 
   public void setName(String name) {
      IncrementalChange change = $change;
      if(change != null) {
-        change._access$dispatch("setName.(Ljava/lang/String;)V", new Object[]{this, name});
+        change.access$dispatch("setName.(Ljava/lang/String;)V", new Object[]{this, name});
      } else {
         this.name = name;
      }
@@ -52,11 +52,11 @@ public class SentryBean {
     private void $init$() {
         IncrementalChange change = $change;
         if(change != null) {
-            Object[] args = (Object[])change._access$dispatch("init$args.([Lcom/brivitor/ehome/bean/SentryBean;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] args = (Object[])change.access$dispatch("init$args.([Lcom/brivitor/ehome/bean/SentryBean;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[])args[0];
             this.$init$(args, (InstantReloadException)null);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/brivitor/ehome/bean/SentryBean;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/brivitor/ehome/bean/SentryBean;[Ljava/lang/Object;)V", bodyArgs);
         }
 
   }

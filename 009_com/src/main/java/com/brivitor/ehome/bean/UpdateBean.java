@@ -23,13 +23,13 @@ public class UpdateBean {
     public String getmVersion() {
      IncrementalChange change = $change;
      // A replacement must return a String here, or the cast throws ClassCastException.
-     return change != null?(String)change._access$dispatch("getmVersion.()Ljava/lang/String;", new Object[]{this}):this.mVersion;
+     return change != null?(String)change.access$dispatch("getmVersion.()Ljava/lang/String;", new Object[]{this}):this.mVersion;
     }
 
   public void setmVersion(String mVersion) {
      IncrementalChange change = $change;
      if(change != null) {
-        change._access$dispatch("setmVersion.(Ljava/lang/String;)V", new Object[]{this, mVersion});
+        change.access$dispatch("setmVersion.(Ljava/lang/String;)V", new Object[]{this, mVersion});
      } else {
         this.mVersion = mVersion;
      }
@@ -37,13 +37,13 @@ public class UpdateBean {
 
   public String getmUpdatePath() {
      IncrementalChange change = $change;
-     return change != null?(String)change._access$dispatch("getmUpdatePath.()Ljava/lang/String;", new Object[]{this}):this.mUpdatePath;
+     return change != null?(String)change.access$dispatch("getmUpdatePath.()Ljava/lang/String;", new Object[]{this}):this.mUpdatePath;
   }
 
   public void setmUpdatePath(String mUpdatePath) {
      IncrementalChange change = $change;
      if(change != null) {
-        change._access$dispatch("setmUpdatePath.(Ljava/lang/String;)V", new Object[]{this, mUpdatePath});
+        change.access$dispatch("setmUpdatePath.(Ljava/lang/String;)V", new Object[]{this, mUpdatePath});
      } else {
         this.mUpdatePath = mUpdatePath;
      }
@@ -51,13 +51,13 @@ public class UpdateBean {
 
   public String getmTime() {
      IncrementalChange change = $change;
-     return change != null?(String)change._access$dispatch("getmTime.()Ljava/lang/String;", new Object[]{this}):this.mTime;
+     return change != null?(String)change.access$dispatch("getmTime.()Ljava/lang/String;", new Object[]{this}):this.mTime;
   }
 
   public void setmTime(String mTime) {
      IncrementalChange change = $change;
      if(change != null) {
-        change._access$dispatch("setmTime.(Ljava/lang/String;)V", new Object[]{this, mTime});
+        change.access$dispatch("setmTime.(Ljava/lang/String;)V", new Object[]{this, mTime});
      } else {
         this.mTime = mTime;
      }
@@ -68,13 +68,13 @@ public class UpdateBean {
     private void $init$() {
         IncrementalChange change = $change;
         if(change != null) {
-            Object[] args = (Object[])change._access$dispatch("init$args.([Lcom/brivitor/ehome/bean/UpdateBean;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] args = (Object[])change.access$dispatch("init$args.([Lcom/brivitor/ehome/bean/UpdateBean;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[])args[0];
             // The key is checked before init$body is dispatched, so a bad key stops construction
             // before any replacement body runs.
             this.$init$(args, (InstantReloadException)null);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/brivitor/ehome/bean/UpdateBean;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/brivitor/ehome/bean/UpdateBean;[Ljava/lang/Object;)V", bodyArgs);
         }
 
   }

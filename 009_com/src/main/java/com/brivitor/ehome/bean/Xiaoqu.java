@@ -29,7 +29,7 @@ public class Xiaoqu {
 		// even if the field is swapped meanwhile.
 		IncrementalChange change = $change;
 		if (change != null) {
-			return (String) change._access$dispatch("getmId.()Ljava/lang/String;", new Object[]{this});
+			return (String) change.access$dispatch("getmId.()Ljava/lang/String;", new Object[]{this});
 		}
 		return mId;
 	}
@@ -37,7 +37,7 @@ public class Xiaoqu {
 	public void setmId(String mId) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("setmId.(Ljava/lang/String;)V", new Object[]{this, mId});
+			change.access$dispatch("setmId.(Ljava/lang/String;)V", new Object[]{this, mId});
 			return;
 		}
 
@@ -47,7 +47,7 @@ public class Xiaoqu {
 	public String getmName() {
 		IncrementalChange change = $change;
 		if (change != null) {
-			return (String) change._access$dispatch("getmName.()Ljava/lang/String;", new Object[]{this});
+			return (String) change.access$dispatch("getmName.()Ljava/lang/String;", new Object[]{this});
 		}
 		return mName;
 	}
@@ -55,7 +55,7 @@ public class Xiaoqu {
 	public void setmName(String mName) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("setmName.(Ljava/lang/String;)V", new Object[]{this, mName});
+			change.access$dispatch("setmName.(Ljava/lang/String;)V", new Object[]{this, mName});
 			return;
 		}
 
@@ -66,7 +66,7 @@ public class Xiaoqu {
 	public String toString() {
 		IncrementalChange change = $change;
 		if (change != null) {
-			return (String) change._access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
+			return (String) change.access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
 		}
 		// Returns only the name, which is null until setmName is called.
 		return mName;
@@ -121,14 +121,14 @@ public class Xiaoqu {
 	private void init$0() {
 		IncrementalChange change = $change;
 		if (change != null) {
-			Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/brivitor/ehome/bean/Xiaoqu;[Ljava/lang/Object;)Ljava/lang/Object;",
+			Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/brivitor/ehome/bean/Xiaoqu;[Ljava/lang/Object;)Ljava/lang/Object;",
 					new Object[]{null, new Object[0]});
 			Object[] bodyArgs = (Object[]) args[0];
 			init$1(args, null);
 			// The instance is put into slot 0 only after init$1 has run, and before the body is
 			// dispatched.
 			bodyArgs[0] = this;
-			change._access$dispatch("init$body.(Lcom/brivitor/ehome/bean/Xiaoqu;[Ljava/lang/Object;)V", bodyArgs);
+			change.access$dispatch("init$body.(Lcom/brivitor/ehome/bean/Xiaoqu;[Ljava/lang/Object;)V", bodyArgs);
 		}
 	}
 

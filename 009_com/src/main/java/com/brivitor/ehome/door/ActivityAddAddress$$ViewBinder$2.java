@@ -28,11 +28,11 @@ public class ActivityAddAddress$$ViewBinder$2 extends DebouncingOnClickListener 
             this.this$0 = binder;
             this.val$target = target;
             // Slot 0 is null since the instance reaches the patch only in the body step.
-            Object[] initArgs = (Object[]) localInstantReloadChange._access$dispatch("init$args.([Lcom/brivitor/ehome/door/ActivityAddAddress$$ViewBinder$2;Lcom/brivitor/ehome/door/ActivityAddAddress$$ViewBinder;Lcom/brivitor/ehome/door/ActivityAddAddress;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, binder, target, new Object[0]});
+            Object[] initArgs = (Object[]) localInstantReloadChange.access$dispatch("init$args.([Lcom/brivitor/ehome/door/ActivityAddAddress$$ViewBinder$2;Lcom/brivitor/ehome/door/ActivityAddAddress$$ViewBinder;Lcom/brivitor/ehome/door/ActivityAddAddress;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, binder, target, new Object[0]});
             // The patched constructor body receives the argument array with this instance in slot 0
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            localInstantReloadChange._access$dispatch("init$body.(Lcom/brivitor/ehome/door/ActivityAddAddress$$ViewBinder$2;Lcom/brivitor/ehome/door/ActivityAddAddress$$ViewBinder;Lcom/brivitor/ehome/door/ActivityAddAddress;[Ljava/lang/Object;)V", bodyArgs);
+            localInstantReloadChange.access$dispatch("init$body.(Lcom/brivitor/ehome/door/ActivityAddAddress$$ViewBinder$2;Lcom/brivitor/ehome/door/ActivityAddAddress$$ViewBinder;Lcom/brivitor/ehome/door/ActivityAddAddress;[Ljava/lang/Object;)V", bodyArgs);
             return;
         }
         this.this$0 = binder;
@@ -43,7 +43,7 @@ public class ActivityAddAddress$$ViewBinder$2 extends DebouncingOnClickListener 
         IncrementalChange localInstantReloadChange = $change;
         if (localInstantReloadChange != null) {
             // Only the patch runs; target.onClick is skipped.
-            localInstantReloadChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
+            localInstantReloadChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             // Several listeners share this onClick, which must tell views apart by this argument.
             this.val$target.onClick(view);

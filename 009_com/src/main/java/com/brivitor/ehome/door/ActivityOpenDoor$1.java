@@ -19,12 +19,12 @@ implements Runnable {
 		IncrementalChange incrementalChange = $change;
 		this.this$0 = this$0;
 		if (incrementalChange != null) {
-			Object[] arrobject = (Object[])incrementalChange._access$dispatch("init$args.([Lcom/brivitor/ehome/door/ActivityOpenDoor$1;Lcom/brivitor/ehome/door/ActivityOpenDoor;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+			Object[] arrobject = (Object[])incrementalChange.access$dispatch("init$args.([Lcom/brivitor/ehome/door/ActivityOpenDoor$1;Lcom/brivitor/ehome/door/ActivityOpenDoor;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
 			// The reloaded init$args hands back the argument array in slot 0; slot 0 of that array
 			// is then set to this before init$body runs.
 			Object[] arrobject2 = (Object[])arrobject[0];
 			arrobject2[0] = this;
-			incrementalChange._access$dispatch("init$body.(Lcom/brivitor/ehome/door/ActivityOpenDoor$1;Lcom/brivitor/ehome/door/ActivityOpenDoor;[Ljava/lang/Object;)V", arrobject2);
+			incrementalChange.access$dispatch("init$body.(Lcom/brivitor/ehome/door/ActivityOpenDoor$1;Lcom/brivitor/ehome/door/ActivityOpenDoor;[Ljava/lang/Object;)V", arrobject2);
 			return;
 		}
 	}
@@ -33,7 +33,7 @@ implements Runnable {
 	public void run() {
 		IncrementalChange incrementalChange = $change;
 		if (incrementalChange != null) {
-			incrementalChange._access$dispatch("run.()V", new Object[]{this});
+			incrementalChange.access$dispatch("run.()V", new Object[]{this});
 			return;
 		}
 		ActivityOpenDoor.access$000(this.this$0);

@@ -29,10 +29,10 @@ extends Handler {
 		// With a patch loaded, init$args and init$body run in place of the rest of the
 		// constructor. this$0 is assigned first so both halves see it.
 		if (incrementalChange != null) {
-			Object[] arrobject = (Object[])incrementalChange._access$dispatch("init$args.([Lcom/brivitor/ehome/door/ActivityOpenDoor$2;Lcom/brivitor/ehome/door/ActivityOpenDoor;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+			Object[] arrobject = (Object[])incrementalChange.access$dispatch("init$args.([Lcom/brivitor/ehome/door/ActivityOpenDoor$2;Lcom/brivitor/ehome/door/ActivityOpenDoor;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
 			Object[] arrobject2 = (Object[])arrobject[0];
 			arrobject2[0] = this;
-			incrementalChange._access$dispatch("init$body.(Lcom/brivitor/ehome/door/ActivityOpenDoor$2;Lcom/brivitor/ehome/door/ActivityOpenDoor;[Ljava/lang/Object;)V", arrobject2);
+			incrementalChange.access$dispatch("init$body.(Lcom/brivitor/ehome/door/ActivityOpenDoor$2;Lcom/brivitor/ehome/door/ActivityOpenDoor;[Ljava/lang/Object;)V", arrobject2);
 			return;
 		}
 	}
@@ -42,7 +42,7 @@ extends Handler {
 		IncrementalChange incrementalChange = $change;
 		// A non-null $change replaces the whole method, and the base call below is then skipped.
 		if (incrementalChange != null) {
-			incrementalChange._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, message});
+			incrementalChange.access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, message});
 			return;
 		}
 		super.handleMessage(message);

@@ -21,10 +21,10 @@ extends CallbackHandler<String> {
 		IncrementalChange incrementalChange = $change;
 		this.this$0 = this$0;
 		if (incrementalChange != null) {
-			Object[] arrobject = (Object[])incrementalChange._access$dispatch("init$args.([Lcom/brivitor/ehome/door/ActivityOpenDoor$3;Lcom/brivitor/ehome/door/ActivityOpenDoor;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+			Object[] arrobject = (Object[])incrementalChange.access$dispatch("init$args.([Lcom/brivitor/ehome/door/ActivityOpenDoor$3;Lcom/brivitor/ehome/door/ActivityOpenDoor;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
 			Object[] arrobject2 = (Object[])arrobject[0];
 			arrobject2[0] = this;
-			incrementalChange._access$dispatch("init$body.(Lcom/brivitor/ehome/door/ActivityOpenDoor$3;Lcom/brivitor/ehome/door/ActivityOpenDoor;[Ljava/lang/Object;)V", arrobject2);
+			incrementalChange.access$dispatch("init$body.(Lcom/brivitor/ehome/door/ActivityOpenDoor$3;Lcom/brivitor/ehome/door/ActivityOpenDoor;[Ljava/lang/Object;)V", arrobject2);
 			return;
 		}
 	}
@@ -33,7 +33,7 @@ extends CallbackHandler<String> {
 	public void parameterError(JSONObject jSONObject) {
 		IncrementalChange incrementalChange = $change;
 		if (incrementalChange != null) {
-			incrementalChange._access$dispatch("parameterError.(Lorg/json/JSONObject;)V", new Object[]{this, jSONObject});
+			incrementalChange.access$dispatch("parameterError.(Lorg/json/JSONObject;)V", new Object[]{this, jSONObject});
 			return;
 		}
 		// finish() only requests closing, so the startActivity call on this$0 below still runs.
@@ -50,7 +50,7 @@ extends CallbackHandler<String> {
 		// side effect.
 		IncrementalChange incrementalChange = $change;
 		if (incrementalChange != null) {
-			incrementalChange._access$dispatch("onFailure.()V", new Object[]{this});
+			incrementalChange.access$dispatch("onFailure.()V", new Object[]{this});
 			return;
 		}
 		// Unlike parameterError and onResponse, failure does not call finish(), so the activity
@@ -64,7 +64,7 @@ extends CallbackHandler<String> {
 	public void onResponse(JSONObject jSONObject) {
 		IncrementalChange incrementalChange = $change;
 		if (incrementalChange != null) {
-			incrementalChange._access$dispatch("onResponse.(Lorg/json/JSONObject;)V", new Object[]{this, jSONObject});
+			incrementalChange.access$dispatch("onResponse.(Lorg/json/JSONObject;)V", new Object[]{this, jSONObject});
 			return;
 		}
 		// Response contents are not read; any successful reply leaves the same way as a parameter

@@ -25,7 +25,7 @@ public class ActivityVideo$$ViewBinder$1 extends DebouncingOnClickListener {
         // A single volatile read keeps the null check and the dispatch on the same value.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             this.val$target.onClick(view);
         }

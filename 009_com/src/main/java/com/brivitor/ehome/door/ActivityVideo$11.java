@@ -24,7 +24,7 @@ public class ActivityVideo$11 extends Handler {
   public void handleMessage(Message paramMessage) {
     // When $change is set, the call goes to it and none of the cases below run.
     if ($change != null) {
-      $change._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[] { this, paramMessage });
+      $change.access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[] { this, paramMessage });
       return;
     }
     switch (paramMessage.what)

@@ -22,7 +22,7 @@ public class ActivityVideo$12
   {
     // With $change unset the response is ignored; when set, it alone receives it.
     if ($change != null) {
-      $change._access$dispatch("onResponse.(Lorg/json/JSONObject;)V", new Object[] { this, paramJSONObject });
+      $change.access$dispatch("onResponse.(Lorg/json/JSONObject;)V", new Object[] { this, paramJSONObject });
     }
   }
 }

@@ -20,7 +20,7 @@ public class ActivityVideo$13
   {
     // When $change is set, the call is forwarded there and the speed is left unchanged.
     if ($change != null) {
-      $change._access$dispatch("onPrepared.(Lio/vov/vitamio/MediaPlayer;)V", new Object[] { this, paramMediaPlayer });
+      $change.access$dispatch("onPrepared.(Lio/vov/vitamio/MediaPlayer;)V", new Object[] { this, paramMediaPlayer });
       return;
     }
     // Playback is reset to normal 1.0x speed each time the stream is prepared.

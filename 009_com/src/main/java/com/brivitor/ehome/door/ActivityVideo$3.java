@@ -32,7 +32,7 @@ public class ActivityVideo$3
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null)
     {
-      incrementalChange._access$dispatch("parameterError.(Lorg/json/JSONObject;)V", new Object[] { this, paramJSONObject });
+      incrementalChange.access$dispatch("parameterError.(Lorg/json/JSONObject;)V", new Object[] { this, paramJSONObject });
       return;
     }
     if (ActivityVideo.access$600(this$0) != null) {
@@ -60,7 +60,7 @@ public class ActivityVideo$3
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null)
     {
-      incrementalChange._access$dispatch("onFailure.()V", new Object[] { this });
+      incrementalChange.access$dispatch("onFailure.()V", new Object[] { this });
       return;
     }
     ActivityVideo.access$1302(this$0, false);
@@ -71,7 +71,7 @@ public class ActivityVideo$3
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null)
     {
-      incrementalChange._access$dispatch("onResponse.(Lorg/json/JSONObject;)V", new Object[] { this, paramJSONObject });
+      incrementalChange.access$dispatch("onResponse.(Lorg/json/JSONObject;)V", new Object[] { this, paramJSONObject });
       return;
     }
     try

@@ -25,7 +25,7 @@ public class ActivityVideo$4
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null)
     {
-      incrementalChange._access$dispatch("run.()V", new Object[] { this });
+      incrementalChange.access$dispatch("run.()V", new Object[] { this });
       return;
     }
     ActivityVideo.access$1102(this$0, true);

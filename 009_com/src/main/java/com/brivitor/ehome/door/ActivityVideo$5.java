@@ -24,7 +24,7 @@ public class ActivityVideo$5
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null)
     {
-      incrementalChange._access$dispatch("onProgressChanged.(Landroid/widget/SeekBar;IZ)V", new Object[] { this, paramSeekBar, Integer.valueOf(paramInt), Boolean.valueOf(paramBoolean) });
+      incrementalChange.access$dispatch("onProgressChanged.(Landroid/widget/SeekBar;IZ)V", new Object[] { this, paramSeekBar, Integer.valueOf(paramInt), Boolean.valueOf(paramBoolean) });
       return;
     }
     // Progress is divided by 100, so 35 becomes 0.35F. Only progress 0 or below picks the second
@@ -46,7 +46,7 @@ public class ActivityVideo$5
   {
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("onStartTrackingTouch.(Landroid/widget/SeekBar;)V", new Object[] { this, paramSeekBar });
+      incrementalChange.access$dispatch("onStartTrackingTouch.(Landroid/widget/SeekBar;)V", new Object[] { this, paramSeekBar });
     }
   }
   
@@ -54,7 +54,7 @@ public class ActivityVideo$5
   {
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("onStopTrackingTouch.(Landroid/widget/SeekBar;)V", new Object[] { this, paramSeekBar });
+      incrementalChange.access$dispatch("onStopTrackingTouch.(Landroid/widget/SeekBar;)V", new Object[] { this, paramSeekBar });
     }
   }
 }

@@ -28,7 +28,7 @@ public class ActivityVideo$6
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null)
     {
-      incrementalChange._access$dispatch("run.()V", new Object[] { this });
+      incrementalChange.access$dispatch("run.()V", new Object[] { this });
       return;
     }
     ActivityVideo.access$702(this$0, ActivityVideo.access$700(this$0) + 1);

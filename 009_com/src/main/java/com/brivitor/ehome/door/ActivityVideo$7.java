@@ -26,7 +26,7 @@ public class ActivityVideo$7
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null)
     {
-      incrementalChange._access$dispatch("run.()V", new Object[] { this });
+      incrementalChange.access$dispatch("run.()V", new Object[] { this });
       return;
     }
     ActivityVideo.access$800(this$0).sendEmptyMessage(6);

@@ -34,10 +34,10 @@ public class ActivityXiaoquSeek$$ViewBinder$1 extends DebouncingOnClickListener 
     {
       // init$args returns an array whose first element holds the arguments for init$body. Slot 0
       // is set to this afterwards because the instance was passed as null to init$args.
-      Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/brivitor/ehome/door/ActivityXiaoquSeek$$ViewBinder$1;Lcom/brivitor/ehome/door/ActivityXiaoquSeek$$ViewBinder;Lcom/brivitor/ehome/door/ActivityXiaoquSeek;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$0, target, new Object[0] });
+      Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/brivitor/ehome/door/ActivityXiaoquSeek$$ViewBinder$1;Lcom/brivitor/ehome/door/ActivityXiaoquSeek$$ViewBinder;Lcom/brivitor/ehome/door/ActivityXiaoquSeek;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$0, target, new Object[0] });
       Object[] bodyArgs = (Object[]) initArgs[0];
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/brivitor/ehome/door/ActivityXiaoquSeek$$ViewBinder$1;Lcom/brivitor/ehome/door/ActivityXiaoquSeek$$ViewBinder;Lcom/brivitor/ehome/door/ActivityXiaoquSeek;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/brivitor/ehome/door/ActivityXiaoquSeek$$ViewBinder$1;Lcom/brivitor/ehome/door/ActivityXiaoquSeek$$ViewBinder;Lcom/brivitor/ehome/door/ActivityXiaoquSeek;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 
@@ -46,7 +46,7 @@ public class ActivityXiaoquSeek$$ViewBinder$1 extends DebouncingOnClickListener 
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
+      change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
       return;
     }
     this.val$target.onClick(view);

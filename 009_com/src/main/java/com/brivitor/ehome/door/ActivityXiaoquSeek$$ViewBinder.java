@@ -31,7 +31,7 @@ public class ActivityXiaoquSeek$$ViewBinder<T extends ActivityXiaoquSeek>
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/brivitor/ehome/door/ActivityXiaoquSeek;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
+      change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/brivitor/ehome/door/ActivityXiaoquSeek;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
       return;
     }
 
@@ -56,7 +56,7 @@ public class ActivityXiaoquSeek$$ViewBinder<T extends ActivityXiaoquSeek>
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("unbind.(Lcom/brivitor/ehome/door/ActivityXiaoquSeek;)V", new Object[] { this, target });
+      change.access$dispatch("unbind.(Lcom/brivitor/ehome/door/ActivityXiaoquSeek;)V", new Object[] { this, target });
       return;
     }
 
@@ -130,13 +130,13 @@ public class ActivityXiaoquSeek$$ViewBinder<T extends ActivityXiaoquSeek>
     IncrementalChange change = $change;
     if (change != null)
     {
-      Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/brivitor/ehome/door/ActivityXiaoquSeek$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
+      Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/brivitor/ehome/door/ActivityXiaoquSeek$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
       Object[] bodyArgs = (Object[]) initArgs[0];
       // init$1 receives the array returned by init$args. Its name in args[1] selects either
       // nothing more or init$0.
       init$1(initArgs, null);
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/brivitor/ehome/door/ActivityXiaoquSeek$$ViewBinder;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/brivitor/ehome/door/ActivityXiaoquSeek$$ViewBinder;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 

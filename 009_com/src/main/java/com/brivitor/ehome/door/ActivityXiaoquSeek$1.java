@@ -26,10 +26,10 @@ public class ActivityXiaoquSeek$1 extends ConciseCallbackHandler<String> {
     this.this$0 = this$0;
     if (change != null)
     {
-      Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/brivitor/ehome/door/ActivityXiaoquSeek$1;Lcom/brivitor/ehome/door/ActivityXiaoquSeek;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$0, new Object[0] });
+      Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/brivitor/ehome/door/ActivityXiaoquSeek$1;Lcom/brivitor/ehome/door/ActivityXiaoquSeek;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$0, new Object[0] });
       Object[] bodyArgs = (Object[]) initArgs[0];
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/brivitor/ehome/door/ActivityXiaoquSeek$1;Lcom/brivitor/ehome/door/ActivityXiaoquSeek;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/brivitor/ehome/door/ActivityXiaoquSeek$1;Lcom/brivitor/ehome/door/ActivityXiaoquSeek;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 
@@ -39,7 +39,7 @@ public class ActivityXiaoquSeek$1 extends ConciseCallbackHandler<String> {
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("onResponse.(Lorg/json/JSONObject;)V", new Object[] { this, response });
+      change.access$dispatch("onResponse.(Lorg/json/JSONObject;)V", new Object[] { this, response });
       return;
     }
     try

@@ -27,10 +27,10 @@ public class ActivityXiaoquSeek$2 implements TextWatcher {
     this.this$0 = this$0;
     if (change != null)
     {
-      Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/brivitor/ehome/door/ActivityXiaoquSeek$2;Lcom/brivitor/ehome/door/ActivityXiaoquSeek;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$0, new Object[0] });
+      Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/brivitor/ehome/door/ActivityXiaoquSeek$2;Lcom/brivitor/ehome/door/ActivityXiaoquSeek;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$0, new Object[0] });
       Object[] bodyArgs = (Object[]) initArgs[0];
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/brivitor/ehome/door/ActivityXiaoquSeek$2;Lcom/brivitor/ehome/door/ActivityXiaoquSeek;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/brivitor/ehome/door/ActivityXiaoquSeek$2;Lcom/brivitor/ehome/door/ActivityXiaoquSeek;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 
@@ -40,7 +40,7 @@ public class ActivityXiaoquSeek$2 implements TextWatcher {
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[] { this, text });
+      change.access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[] { this, text });
       return;
     }
 
@@ -77,7 +77,7 @@ public class ActivityXiaoquSeek$2 implements TextWatcher {
     {
       // beforeTextChanged and onTextChanged do nothing here except forward the call when $change
       // is set.
-      change._access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[] { this, s, new Integer(start), new Integer(count), new Integer(after) });
+      change.access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[] { this, s, new Integer(start), new Integer(count), new Integer(after) });
     }
   }
 
@@ -87,7 +87,7 @@ public class ActivityXiaoquSeek$2 implements TextWatcher {
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[] { this, s, new Integer(start), new Integer(before), new Integer(count) });
+      change.access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[] { this, s, new Integer(start), new Integer(before), new Integer(count) });
       return;
     }
   }

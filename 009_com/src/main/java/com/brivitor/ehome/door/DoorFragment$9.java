@@ -24,14 +24,14 @@ public class DoorFragment$9 extends ConciseCallbackHandler<String>
         if (incrementalchange != null)
         {
             // Instant Run: the hot-swapped class supplies the constructor body
-            Object[] args = (Object[]) incrementalchange._access$dispatch("init$args.([Lcom/brivitor/ehome/door/DoorFragment$9;Lcom/brivitor/ehome/door/DoorFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
+            Object[] args = (Object[]) incrementalchange.access$dispatch("init$args.([Lcom/brivitor/ehome/door/DoorFragment$9;Lcom/brivitor/ehome/door/DoorFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
                 null, fragment, new Object[0]
             });
             Object[] bodyArgs = (Object[]) args[0];
             // Slot 0 was null in the init$args call because the object did not exist yet. It now
             // receives this, so init$body runs on the new instance.
             bodyArgs[0] = this;
-            incrementalchange._access$dispatch("init$body.(Lcom/brivitor/ehome/door/DoorFragment$9;Lcom/brivitor/ehome/door/DoorFragment;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalchange.access$dispatch("init$body.(Lcom/brivitor/ehome/door/DoorFragment$9;Lcom/brivitor/ehome/door/DoorFragment;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -43,7 +43,7 @@ public class DoorFragment$9 extends ConciseCallbackHandler<String>
         IncrementalChange incrementalchange = $change;
         if (incrementalchange != null)
         {
-            incrementalchange._access$dispatch("onResponse.(Lorg/json/JSONObject;)V", new Object[] {
+            incrementalchange.access$dispatch("onResponse.(Lorg/json/JSONObject;)V", new Object[] {
                 this, jsonobject
             });
         } else

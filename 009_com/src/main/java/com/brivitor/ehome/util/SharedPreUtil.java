@@ -28,7 +28,7 @@ public class SharedPreUtil {
     private static SharedPreferences getSharedPreferences(Context context) {
         IncrementalChange change = $change;
         if (change != null) {
-            return (SharedPreferences) change._access$dispatch("getSharedPreferences.(Landroid/content/Context;)Landroid/content/SharedPreferences;", new Object[]{context});
+            return (SharedPreferences) change.access$dispatch("getSharedPreferences.(Landroid/content/Context;)Landroid/content/SharedPreferences;", new Object[]{context});
         }
         // The file name is this class's simple name. Renaming the class points every call at a
         // new, empty file, and earlier values are no longer found.
@@ -39,7 +39,7 @@ public class SharedPreUtil {
     private static SharedPreferences.Editor getEdit(Context context) {
         IncrementalChange change = $change;
         if (change != null) {
-            return (SharedPreferences.Editor) change._access$dispatch("getEdit.(Landroid/content/Context;)Landroid/content/SharedPreferences$Editor;", new Object[]{context});
+            return (SharedPreferences.Editor) change.access$dispatch("getEdit.(Landroid/content/Context;)Landroid/content/SharedPreferences$Editor;", new Object[]{context});
         }
         return getSharedPreferences(context).edit();
     }
@@ -50,7 +50,7 @@ public class SharedPreUtil {
     public static void put(Context context, String key, Object object) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("put.(Landroid/content/Context;Ljava/lang/String;Ljava/lang/Object;)V", new Object[]{context, key, object});
+            change.access$dispatch("put.(Landroid/content/Context;Ljava/lang/String;Ljava/lang/Object;)V", new Object[]{context, key, object});
             return;
         }
         // Each put writes one key and commits at once, so storing several keys costs one
@@ -90,7 +90,7 @@ public class SharedPreUtil {
     public static String getString(Context context, String key, String defaultObject) {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getString.(Landroid/content/Context;Ljava/lang/String;Ljava/lang/String;)Ljava/lang/String;", new Object[]{context, key, defaultObject});
+            return (String) change.access$dispatch("getString.(Landroid/content/Context;Ljava/lang/String;Ljava/lang/String;)Ljava/lang/String;", new Object[]{context, key, defaultObject});
         }
         return getSharedPreferences(context).getString(key, defaultObject);
     }
@@ -102,7 +102,7 @@ public class SharedPreUtil {
     public static String getString(Context context, String key) {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getString.(Landroid/content/Context;Ljava/lang/String;)Ljava/lang/String;", new Object[]{context, key});
+            return (String) change.access$dispatch("getString.(Landroid/content/Context;Ljava/lang/String;)Ljava/lang/String;", new Object[]{context, key});
         }
         // A missing key yields "" instead of null, so callers can use the result without a null
         // check.
@@ -116,7 +116,7 @@ public class SharedPreUtil {
     public static int getInt(Context context, String key) {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Number) change._access$dispatch("getInt.(Landroid/content/Context;Ljava/lang/String;)I", new Object[]{context, key})).intValue();
+            return ((Number) change.access$dispatch("getInt.(Landroid/content/Context;Ljava/lang/String;)I", new Object[]{context, key})).intValue();
         }
         // A missing key reads as 0, and the same holds for getFloat and getLong. A key stored
         // under another type, for example a String, throws ClassCastException instead of returning
@@ -131,7 +131,7 @@ public class SharedPreUtil {
     public static boolean getBoolean(Context context, String key) {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Boolean) change._access$dispatch("getBoolean.(Landroid/content/Context;Ljava/lang/String;)Z", new Object[]{context, key})).booleanValue();
+            return ((Boolean) change.access$dispatch("getBoolean.(Landroid/content/Context;Ljava/lang/String;)Z", new Object[]{context, key})).booleanValue();
         }
         // A missing key reads as true, not false. Use contains() when absence must be told apart
         // from a stored true.
@@ -145,7 +145,7 @@ public class SharedPreUtil {
     public static float getFloat(Context context, String key) {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Number) change._access$dispatch("getFloat.(Landroid/content/Context;Ljava/lang/String;)F", new Object[]{context, key})).floatValue();
+            return ((Number) change.access$dispatch("getFloat.(Landroid/content/Context;Ljava/lang/String;)F", new Object[]{context, key})).floatValue();
         }
         return getSharedPreferences(context).getFloat(key, 0);
     }
@@ -157,7 +157,7 @@ public class SharedPreUtil {
     public static long getLong(Context context, String key) {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Number) change._access$dispatch("getLong.(Landroid/content/Context;Ljava/lang/String;)J", new Object[]{context, key})).longValue();
+            return ((Number) change.access$dispatch("getLong.(Landroid/content/Context;Ljava/lang/String;)J", new Object[]{context, key})).longValue();
         }
         return getSharedPreferences(context).getLong(key, 0);
     }
@@ -169,7 +169,7 @@ public class SharedPreUtil {
     public static String[] getStringArray(Context context, String key) {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String[]) change._access$dispatch("getStringArray.(Landroid/content/Context;Ljava/lang/String;)[Ljava/lang/String;", new Object[]{context, key});
+            return (String[]) change.access$dispatch("getStringArray.(Landroid/content/Context;Ljava/lang/String;)[Ljava/lang/String;", new Object[]{context, key});
         }
         // The result is never null. A missing key and an empty array stored earlier both read back
         // as a one-element array holding "". split also drops trailing empty elements, so
@@ -184,7 +184,7 @@ public class SharedPreUtil {
     public static void remove(Context context, String key) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("remove.(Landroid/content/Context;Ljava/lang/String;)V", new Object[]{context, key});
+            change.access$dispatch("remove.(Landroid/content/Context;Ljava/lang/String;)V", new Object[]{context, key});
             return;
         }
         SharedPreferences.Editor editor = getEdit(context);
@@ -199,7 +199,7 @@ public class SharedPreUtil {
     public static void clear(Context context) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("clear.(Landroid/content/Context;)V", new Object[]{context});
+            change.access$dispatch("clear.(Landroid/content/Context;)V", new Object[]{context});
             return;
         }
         SharedPreferences.Editor editor = getEdit(context);
@@ -216,7 +216,7 @@ public class SharedPreUtil {
     public static boolean contains(Context context, String key) {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Boolean) change._access$dispatch("contains.(Landroid/content/Context;Ljava/lang/String;)Z", new Object[]{context, key})).booleanValue();
+            return ((Boolean) change.access$dispatch("contains.(Landroid/content/Context;Ljava/lang/String;)Z", new Object[]{context, key})).booleanValue();
         }
         return getSharedPreferences(context).contains(key);
     }
@@ -228,7 +228,7 @@ public class SharedPreUtil {
     public static Map<String, ?> getAll(Context context) {
         IncrementalChange change = $change;
         if (change != null) {
-            return (Map) change._access$dispatch("getAll.(Landroid/content/Context;)Ljava/util/Map;", new Object[]{context});
+            return (Map) change.access$dispatch("getAll.(Landroid/content/Context;)Ljava/util/Map;", new Object[]{context});
         }
         return getSharedPreferences(context).getAll();
     }
@@ -285,12 +285,12 @@ public class SharedPreUtil {
             // Order matters here. The forwarded call first supplies the constructor arguments.
             // init$1 then runs the constructor named in os[1]. Only after that is this placed in
             // slot 0 of os1, so the body call receives the finished object.
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/brivitor/ehome/util/SharedPreUtil;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/brivitor/ehome/util/SharedPreUtil;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             Object[] os1 = (Object[]) os[0];
             init$1(os, null);
             os1[0] = this;
-            change._access$dispatch("init$body.(Lcom/brivitor/ehome/util/SharedPreUtil;[Ljava/lang/Object;)V", os1);
+            change.access$dispatch("init$body.(Lcom/brivitor/ehome/util/SharedPreUtil;[Ljava/lang/Object;)V", os1);
         }
     }
 

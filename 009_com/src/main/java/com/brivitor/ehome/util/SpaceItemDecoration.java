@@ -28,11 +28,11 @@ public class SpaceItemDecoration extends RecyclerView.ItemDecoration {
     private void init$0(int space) {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/brivitor/ehome/util/SpaceItemDecoration;I[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Integer(space), new Object[0]});
+            Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/brivitor/ehome/util/SpaceItemDecoration;I[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Integer(space), new Object[0]});
             Object[] os1 = (Object[]) os[0];
             init$1(os, null);
             os1[0] = this;
-            change._access$dispatch("init$body.(Lcom/brivitor/ehome/util/SpaceItemDecoration;I[Ljava/lang/Object;)V", os1);
+            change.access$dispatch("init$body.(Lcom/brivitor/ehome/util/SpaceItemDecoration;I[Ljava/lang/Object;)V", os1);
             // Returning here skips the assignment below, so the forwarded body replaces the normal
             // one.
             return;
@@ -44,7 +44,7 @@ public class SpaceItemDecoration extends RecyclerView.ItemDecoration {
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("getItemOffsets.(Landroid/graphics/Rect;Landroid/view/View;Landroid/support/v7/widget/RecyclerView;Landroid/support/v7/widget/RecyclerView$State;)V", new Object[]{this, outRect, view, parent, state});
+            change.access$dispatch("getItemOffsets.(Landroid/graphics/Rect;Landroid/view/View;Landroid/support/v7/widget/RecyclerView;Landroid/support/v7/widget/RecyclerView$State;)V", new Object[]{this, outRect, view, parent, state});
             return;
         }
         // Skipping position 0 keeps the gap between items only. With space 10 and three items,

@@ -33,11 +33,11 @@ public class SerializableHttpCookie implements Serializable {
         // When $change is set, the dispatched body replaces the plain assignment below;
         // delegatedCookie picks the field value from the returned arguments.
         if (change != null) {
-            Object[] init$args = (Object[]) change._access$dispatch("init$args.([Lcom/jaldelix/okhttp/cookie/store/SerializableHttpCookie;Lokhttp3/Cookie;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, cookie, new Object[0]});
+            Object[] init$args = (Object[]) change.access$dispatch("init$args.([Lcom/jaldelix/okhttp/cookie/store/SerializableHttpCookie;Lokhttp3/Cookie;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, cookie, new Object[0]});
             Object[] args = (Object[]) init$args[0];
             this.cookie = delegatedCookie(init$args);
             args[0] = this;
-            change._access$dispatch("init$body.(Lcom/jaldelix/okhttp/cookie/store/SerializableHttpCookie;Lokhttp3/Cookie;[Ljava/lang/Object;)V", args);
+            change.access$dispatch("init$body.(Lcom/jaldelix/okhttp/cookie/store/SerializableHttpCookie;Lokhttp3/Cookie;[Ljava/lang/Object;)V", args);
         } else {
             this.cookie = cookie;
         }
@@ -68,7 +68,7 @@ public class SerializableHttpCookie implements Serializable {
     public Cookie getCookie() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (Cookie) change._access$dispatch("getCookie.()Lokhttp3/Cookie;", new Object[]{this});
+            return (Cookie) change.access$dispatch("getCookie.()Lokhttp3/Cookie;", new Object[]{this});
         }
         // clientCookie is set only by readObject, so a deserialized instance returns the rebuilt
         // cookie.
@@ -83,7 +83,7 @@ public class SerializableHttpCookie implements Serializable {
     private void writeObject(ObjectOutputStream out) throws IOException {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("writeObject.(Ljava/io/ObjectOutputStream;)V", new Object[]{this, out});
+            change.access$dispatch("writeObject.(Ljava/io/ObjectOutputStream;)V", new Object[]{this, out});
             return;
         }
         // Field order and types here must match readObject exactly, since the stream has no field
@@ -103,7 +103,7 @@ public class SerializableHttpCookie implements Serializable {
     private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("readObject.(Ljava/io/ObjectInputStream;)V", new Object[]{this, in});
+            change.access$dispatch("readObject.(Ljava/io/ObjectInputStream;)V", new Object[]{this, in});
             return;
         }
         String name = (String) in.readObject();

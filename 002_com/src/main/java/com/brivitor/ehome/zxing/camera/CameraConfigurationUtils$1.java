@@ -29,7 +29,7 @@ public final class CameraConfigurationUtils$1
     // unboxed to int.
     if (incrementalChange != null)
     {
-      return ((Number)incrementalChange._access$dispatch("compare.(Landroid/hardware/Camera$Size;Landroid/hardware/Camera$Size;)I", new Object[] { this, first, second })).intValue();
+      return ((Number)incrementalChange.access$dispatch("compare.(Landroid/hardware/Camera$Size;Landroid/hardware/Camera$Size;)I", new Object[] { this, first, second })).intValue();
     }
     else
     {
@@ -108,13 +108,13 @@ public final class CameraConfigurationUtils$1
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null)
     {
-      Object[] initArgs = (Object[])incrementalChange._access$dispatch("init$args.([Lcom/brivitor/ehome/zxing/camera/CameraConfigurationUtils$1;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
+      Object[] initArgs = (Object[])incrementalChange.access$dispatch("init$args.([Lcom/brivitor/ehome/zxing/camera/CameraConfigurationUtils$1;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
       Object[] bodyArgs = (Object[])initArgs[0];
       initFromArgs(initArgs, null);
       // Slot 0 must hold this instance before the body dispatch so the replacement body acts on
       // it.
       bodyArgs[0] = this;
-      incrementalChange._access$dispatch("init$body.(Lcom/brivitor/ehome/zxing/camera/CameraConfigurationUtils$1;[Ljava/lang/Object;)V", bodyArgs);
+      incrementalChange.access$dispatch("init$body.(Lcom/brivitor/ehome/zxing/camera/CameraConfigurationUtils$1;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 

@@ -68,13 +68,13 @@ public class HttpResult<T> {
         IncrementalChange change = $change;
         if(change != null) {
             // The first slot is null because no instance is handed to the args step.
-            Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/zenveria/core/rx/retrofit/HttpResult;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/zenveria/core/rx/retrofit/HttpResult;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[])initArgs[0];
             init(initArgs, (InstantReloadException)null);
             // This must be stored before the body runs, since the body receives the instance only
             // through bodyArgs[0].
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/zenveria/core/rx/retrofit/HttpResult;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/zenveria/core/rx/retrofit/HttpResult;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

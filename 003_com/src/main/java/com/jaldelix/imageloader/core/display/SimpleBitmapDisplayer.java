@@ -32,7 +32,7 @@ public final class SimpleBitmapDisplayer implements BitmapDisplayer {
 	public void display(Bitmap bitmap, ImageAware imageAware, LoadedFrom loadedFrom) {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
-			localIncrementalChange._access$dispatch("display.(Landroid/graphics/Bitmap;Lcom/jaldelix/imageloader/core/imageaware/ImageAware;Lcom/jaldelix/imageloader/core/assist/LoadedFrom;)V",
+			localIncrementalChange.access$dispatch("display.(Landroid/graphics/Bitmap;Lcom/jaldelix/imageloader/core/imageaware/ImageAware;Lcom/jaldelix/imageloader/core/assist/LoadedFrom;)V",
 					new Object[]{this, bitmap, imageAware, loadedFrom});
 		} else {
 			imageAware.setImageBitmap(bitmap);
@@ -93,12 +93,12 @@ public final class SimpleBitmapDisplayer implements BitmapDisplayer {
 	private void init$0() {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
-			Object[] args = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/jaldelix/imageloader/core/display/SimpleBitmapDisplayer;[Ljava/lang/Object;)Ljava/lang/Object;",
+			Object[] args = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lcom/jaldelix/imageloader/core/display/SimpleBitmapDisplayer;[Ljava/lang/Object;)Ljava/lang/Object;",
 					new Object[]{null, new Object[0]});
 			Object[] bodyArgs = (Object[]) args[0];
 			init$1(args, null);
 			bodyArgs[0] = this;
-			localIncrementalChange._access$dispatch("init$body.(Lcom/jaldelix/imageloader/core/display/SimpleBitmapDisplayer;[Ljava/lang/Object;)V",
+			localIncrementalChange.access$dispatch("init$body.(Lcom/jaldelix/imageloader/core/display/SimpleBitmapDisplayer;[Ljava/lang/Object;)V",
 					bodyArgs);
 		}
 	}

@@ -18,7 +18,7 @@ public class FallEnter extends BaseAnimatorSet {
     public void setAnimation(View view) {
         IncrementalChange components = $change;
         if (components != null) {
-            components._access$dispatch("setAnimation.(Landroid/view/View;)V", new Object[]{this, view});
+            components.access$dispatch("setAnimation.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
         // The view starts at twice its size and shrinks through 1.5x to normal while fading in.

@@ -18,7 +18,7 @@ public class FallRotateEnter extends BaseAnimatorSet {
     public void setAnimation(View view) {
         IncrementalChange components = $change;
         if (components != null) {
-            components._access$dispatch("setAnimation.(Landroid/view/View;)V", new Object[]{this, view});
+            components.access$dispatch("setAnimation.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
         // The view scales down from 2x and turns from 45 degrees back upright while fading in.

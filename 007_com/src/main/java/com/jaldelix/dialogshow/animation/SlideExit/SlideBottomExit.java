@@ -23,7 +23,7 @@ public class SlideBottomExit extends BaseAnimatorSet {
 
     // When $change is set, the call goes to it and no animators are added.
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("setAnimation.(Landroid/view/View;)V", new Object[]{this, view});
+      incrementalChange.access$dispatch("setAnimation.(Landroid/view/View;)V", new Object[]{this, view});
       return;
     }
     DisplayMetrics displayMetrics = view.getContext().getResources().getDisplayMetrics();

@@ -23,7 +23,7 @@ public class SlideLeftExit extends BaseAnimatorSet {
 
     // A non-null $change takes over the call, so this class adds no animators.
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("setAnimation.(Landroid/view/View;)V", new Object[]{this, view});
+      incrementalChange.access$dispatch("setAnimation.(Landroid/view/View;)V", new Object[]{this, view});
       return;
     }
     DisplayMetrics displayMetrics = view.getContext().getResources().getDisplayMetrics();

@@ -30,7 +30,7 @@ public class ActionSheetDialog$1 implements View.OnClickListener {
     // replaced.
     this.this$0 = dialog;
     if (change != null) {
-      Object[] args = (Object[]) change._access$dispatch(
+      Object[] args = (Object[]) change.access$dispatch(
               "init$args.([Lcom/jaldelix/dialogshow/dialog/widget/ActionSheetDialog$1;Lcom/jaldelix/dialogshow/dialog/widget/ActionSheetDialog;[Ljava/lang/Object;)Ljava/lang/Object;",
               new Object[]{null, dialog, new Object[0]});
       Object[] bodyArgs = (Object[]) args[0];
@@ -38,7 +38,7 @@ public class ActionSheetDialog$1 implements View.OnClickListener {
       // The args call received null in slot 0 because no instance existed yet, so the real
       // instance is put in before the body call.
       bodyArgs[0] = this;
-      change._access$dispatch(
+      change.access$dispatch(
               "init$body.(Lcom/jaldelix/dialogshow/dialog/widget/ActionSheetDialog$1;Lcom/jaldelix/dialogshow/dialog/widget/ActionSheetDialog;[Ljava/lang/Object;)V",
               bodyArgs);
     }
@@ -76,7 +76,7 @@ public class ActionSheetDialog$1 implements View.OnClickListener {
     // When a replacement is present, the dialog is not dismissed here and the replacement decides
     // what the click does.
     if (change != null) {
-      change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this,v});
+      change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this,v});
       return;
     } 
     this$0.dismiss();

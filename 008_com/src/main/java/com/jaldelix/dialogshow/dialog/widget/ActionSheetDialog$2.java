@@ -31,7 +31,7 @@ public class ActionSheetDialog$2 implements AdapterView.OnItemClickListener {
     // constructor body runs.
     this.this$0 = dialog;
     if (change != null) {
-      Object[] args = (Object[]) change._access$dispatch(
+      Object[] args = (Object[]) change.access$dispatch(
               "init$args.([Lcom/jaldelix/dialogshow/dialog/widget/ActionSheetDialog$2;Lcom/jaldelix/dialogshow/dialog/widget/ActionSheetDialog;[Ljava/lang/Object;)Ljava/lang/Object;",
               new Object[]{null, dialog, new Object[0]});
       Object[] bodyArgs = (Object[]) args[0];
@@ -39,7 +39,7 @@ public class ActionSheetDialog$2 implements AdapterView.OnItemClickListener {
       // Slot 0 was null in the args call since the object did not yet exist. It is filled with
       // this so the body call gets the real instance.
       bodyArgs[0] = this;
-      change._access$dispatch(
+      change.access$dispatch(
               "init$body.(Lcom/jaldelix/dialogshow/dialog/widget/ActionSheetDialog$2;Lcom/jaldelix/dialogshow/dialog/widget/ActionSheetDialog;[Ljava/lang/Object;)V",
               bodyArgs);
     }
@@ -76,7 +76,7 @@ public class ActionSheetDialog$2 implements AdapterView.OnItemClickListener {
     // The position and id are boxed to fit the Object array, and the local body is skipped
     // entirely.
     if (change != null) {
-      change._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this,parent,view,Integer.valueOf(pos),Long.valueOf(id)});
+      change.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this,parent,view,Integer.valueOf(pos),Long.valueOf(id)});
       return;
     }
     // The value from access$000 is fetched twice. A null result means the click is dropped

@@ -31,7 +31,7 @@ public class NormalListDialog$1 implements AdapterView.OnItemClickListener {
     // body is swapped.
     this.this$0 = dialog;
     if (change != null) {
-      Object[] args = (Object[]) change._access$dispatch(
+      Object[] args = (Object[]) change.access$dispatch(
               "init$args.([Lcom/jaldelix/dialogshow/dialog/widget/NormalListDialog$1;Lcom/jaldelix/dialogshow/dialog/widget/NormalListDialog;[Ljava/lang/Object;)Ljava/lang/Object;",
               new Object[]{null, dialog, new Object[0]});
       Object[] bodyArgs = (Object[]) args[0];
@@ -39,7 +39,7 @@ public class NormalListDialog$1 implements AdapterView.OnItemClickListener {
       // The args call passed null for the instance because none existed then. This slot is
       // overwritten with this before the body call.
       bodyArgs[0] = this;
-      change._access$dispatch(
+      change.access$dispatch(
               "init$body.(Lcom/jaldelix/dialogshow/dialog/widget/NormalListDialog$1;Lcom/jaldelix/dialogshow/dialog/widget/NormalListDialog;[Ljava/lang/Object;)V",
               bodyArgs);
     }
@@ -75,7 +75,7 @@ public class NormalListDialog$1 implements AdapterView.OnItemClickListener {
     IncrementalChange change = $change;
     // A replacement takes the whole call with pos and id boxed, and nothing below runs.
     if (change != null) {
-      change._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this,parent,view,Integer.valueOf(pos),Long.valueOf(id)});
+      change.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this,parent,view,Integer.valueOf(pos),Long.valueOf(id)});
       return;
     }
     // Access$000 is read twice, once for the check and once for the call. When it yields null, the

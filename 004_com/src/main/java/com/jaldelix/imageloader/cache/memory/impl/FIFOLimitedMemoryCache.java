@@ -32,11 +32,11 @@ public class FIFOLimitedMemoryCache extends LimitedMemoryCache {
     @Override
     public boolean put(String key, Bitmap value) {
         IncrementalChange localIncrementalChange = $change;
-        // When $change is set, the call is handed to its _access$dispatch with this method's
+        // When $change is set, the call is handed to its access$dispatch with this method's
         // signature string, and the body below is skipped. The same pattern opens every method
         // here.
         if (localIncrementalChange != null) {
-            return ((Boolean) localIncrementalChange._access$dispatch("put.(Ljava/lang/String;Landroid/graphics/Bitmap;)Z", new Object[]{this, key, value})).booleanValue();
+            return ((Boolean) localIncrementalChange.access$dispatch("put.(Ljava/lang/String;Landroid/graphics/Bitmap;)Z", new Object[]{this, key, value})).booleanValue();
         }
         // Queue only after the base cache accepts the entry, so a rejected put leaves the eviction
         // order unchanged.
@@ -52,7 +52,7 @@ public class FIFOLimitedMemoryCache extends LimitedMemoryCache {
 
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (Bitmap) localIncrementalChange._access$dispatch("remove.(Ljava/lang/String;)Landroid/graphics/Bitmap;", new Object[]{this, key});
+            return (Bitmap) localIncrementalChange.access$dispatch("remove.(Ljava/lang/String;)Landroid/graphics/Bitmap;", new Object[]{this, key});
         }
 
         // The value is fetched before super.remove drops it, because the queue is matched by
@@ -68,7 +68,7 @@ public class FIFOLimitedMemoryCache extends LimitedMemoryCache {
     public void clear() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("clear.()V", new Object[]{this});
+            localIncrementalChange.access$dispatch("clear.()V", new Object[]{this});
             return;
         }
         queue.clear();
@@ -80,7 +80,7 @@ public class FIFOLimitedMemoryCache extends LimitedMemoryCache {
 
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return ((Number) localIncrementalChange._access$dispatch("getSize.(Landroid/graphics/Bitmap;)I", new Object[]{this, value})).intValue();
+            return ((Number) localIncrementalChange.access$dispatch("getSize.(Landroid/graphics/Bitmap;)I", new Object[]{this, value})).intValue();
         }
         // Byte size is row stride times height. For example, 400 row bytes × 100 rows = 40,000.
         return value.getRowBytes() * value.getHeight();
@@ -91,7 +91,7 @@ public class FIFOLimitedMemoryCache extends LimitedMemoryCache {
 
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (Bitmap) localIncrementalChange._access$dispatch("removeNext.()Landroid/graphics/Bitmap;", new Object[]{this});
+            return (Bitmap) localIncrementalChange.access$dispatch("removeNext.()Landroid/graphics/Bitmap;", new Object[]{this});
         }
         // Evicts the oldest inserted value. On an empty queue, List.remove(0) throws
         // IndexOutOfBoundsException.
@@ -103,7 +103,7 @@ public class FIFOLimitedMemoryCache extends LimitedMemoryCache {
 
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (Reference) localIncrementalChange._access$dispatch("createReference.(Landroid/graphics/Bitmap;)Ljava/lang/ref/Reference;", new Object[]{this, value});
+            return (Reference) localIncrementalChange.access$dispatch("createReference.(Landroid/graphics/Bitmap;)Ljava/lang/ref/Reference;", new Object[]{this, value});
         }
         return new WeakReference<>(value);
     }

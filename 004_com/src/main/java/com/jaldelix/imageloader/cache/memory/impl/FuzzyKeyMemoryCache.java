@@ -33,7 +33,7 @@ public class FuzzyKeyMemoryCache implements MemoryCache {
     public boolean put(String key, Bitmap value) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return ((Boolean) localIncrementalChange._access$dispatch("put.(Ljava/lang/String;Landroid/graphics/Bitmap;)Z", new Object[]{this, key, value})).booleanValue();
+            return ((Boolean) localIncrementalChange.access$dispatch("put.(Ljava/lang/String;Landroid/graphics/Bitmap;)Z", new Object[]{this, key, value})).booleanValue();
         }
 
         // 我们应该删除任何旧的解决冲突
@@ -63,7 +63,7 @@ public class FuzzyKeyMemoryCache implements MemoryCache {
     public Bitmap get(String key) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (Bitmap) localIncrementalChange._access$dispatch("get.(Ljava/lang/String;)Landroid/graphics/Bitmap;", new Object[]{this, key});
+            return (Bitmap) localIncrementalChange.access$dispatch("get.(Ljava/lang/String;)Landroid/graphics/Bitmap;", new Object[]{this, key});
         }
         // Lookups and removals use the exact key. Fuzzy matching only applies in put.
         return cache.get(key);
@@ -73,7 +73,7 @@ public class FuzzyKeyMemoryCache implements MemoryCache {
     public Bitmap remove(String key) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (Bitmap) localIncrementalChange._access$dispatch("remove.(Ljava/lang/String;)Landroid/graphics/Bitmap;", new Object[]{this, key});
+            return (Bitmap) localIncrementalChange.access$dispatch("remove.(Ljava/lang/String;)Landroid/graphics/Bitmap;", new Object[]{this, key});
         }
         return cache.remove(key);
     }
@@ -82,7 +82,7 @@ public class FuzzyKeyMemoryCache implements MemoryCache {
     public void clear() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("clear.()V", new Object[]{this});
+            localIncrementalChange.access$dispatch("clear.()V", new Object[]{this});
             return;
         }
         cache.clear();
@@ -92,7 +92,7 @@ public class FuzzyKeyMemoryCache implements MemoryCache {
     public Collection<String> keys() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (Collection) localIncrementalChange._access$dispatch("keys.()Ljava/util/Collection;", new Object[]{this});
+            return (Collection) localIncrementalChange.access$dispatch("keys.()Ljava/util/Collection;", new Object[]{this});
         }
         return cache.keys();
     }

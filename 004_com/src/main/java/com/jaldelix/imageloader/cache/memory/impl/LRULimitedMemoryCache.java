@@ -36,7 +36,7 @@ public class LRULimitedMemoryCache extends LimitedMemoryCache {
     public boolean put(String key, Bitmap value) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return ((Boolean) localIncrementalChange._access$dispatch("put.(Ljava/lang/String;Landroid/graphics/Bitmap;)Z", new Object[]{this, key, value})).booleanValue();
+            return ((Boolean) localIncrementalChange.access$dispatch("put.(Ljava/lang/String;Landroid/graphics/Bitmap;)Z", new Object[]{this, key, value})).booleanValue();
         }
         if (super.put(key, value)) {
             // Tracked only after the base cache accepts the entry, so rejected puts are never
@@ -52,7 +52,7 @@ public class LRULimitedMemoryCache extends LimitedMemoryCache {
     public Bitmap get(String key) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (Bitmap) localIncrementalChange._access$dispatch("get.(Ljava/lang/String;)Landroid/graphics/Bitmap;", new Object[]{this, key});
+            return (Bitmap) localIncrementalChange.access$dispatch("get.(Ljava/lang/String;)Landroid/graphics/Bitmap;", new Object[]{this, key});
         }
         // Call "get" for LRU logic
         lruCache.get(key);
@@ -65,7 +65,7 @@ public class LRULimitedMemoryCache extends LimitedMemoryCache {
     public Bitmap remove(String key) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (Bitmap) localIncrementalChange._access$dispatch("remove.(Ljava/lang/String;)Landroid/graphics/Bitmap;", new Object[]{this, key});
+            return (Bitmap) localIncrementalChange.access$dispatch("remove.(Ljava/lang/String;)Landroid/graphics/Bitmap;", new Object[]{this, key});
         }
         // Dropped from the order map first so removeNext cannot later pick a key that the base
         // cache no longer holds.
@@ -77,7 +77,7 @@ public class LRULimitedMemoryCache extends LimitedMemoryCache {
     public void clear() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("clear.()V", new Object[]{this});
+            localIncrementalChange.access$dispatch("clear.()V", new Object[]{this});
             return;
         }
         lruCache.clear();
@@ -88,7 +88,7 @@ public class LRULimitedMemoryCache extends LimitedMemoryCache {
     public int getSize(Bitmap value) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return ((Number) localIncrementalChange._access$dispatch("getSize.(Landroid/graphics/Bitmap;)I", new Object[]{this, value})).intValue();
+            return ((Number) localIncrementalChange.access$dispatch("getSize.(Landroid/graphics/Bitmap;)I", new Object[]{this, value})).intValue();
         }
         // For example, 1,024 row bytes × 768 rows = 786,432 bytes.
         return value.getRowBytes() * value.getHeight();
@@ -98,7 +98,7 @@ public class LRULimitedMemoryCache extends LimitedMemoryCache {
     public Bitmap removeNext() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (Bitmap) localIncrementalChange._access$dispatch("removeNext.()Landroid/graphics/Bitmap;", new Object[]{this});
+            return (Bitmap) localIncrementalChange.access$dispatch("removeNext.()Landroid/graphics/Bitmap;", new Object[]{this});
         }
         Bitmap mostLongUsedValue = null;
         // Iterating a synchronizedMap view requires holding the map's own lock by hand. Without
@@ -121,7 +121,7 @@ public class LRULimitedMemoryCache extends LimitedMemoryCache {
     public Reference<Bitmap> createReference(Bitmap value) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (Reference) localIncrementalChange._access$dispatch("createReference.(Landroid/graphics/Bitmap;)Ljava/lang/ref/Reference;", new Object[]{this, value});
+            return (Reference) localIncrementalChange.access$dispatch("createReference.(Landroid/graphics/Bitmap;)Ljava/lang/ref/Reference;", new Object[]{this, value});
         }
         return new WeakReference<>(value);
     }

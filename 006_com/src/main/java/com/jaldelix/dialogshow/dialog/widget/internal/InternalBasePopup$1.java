@@ -26,11 +26,11 @@ public class InternalBasePopup$1
     // A hot-swapped patch takes over the constructor's arguments and body
     if (change != null)
     {
-      Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/jaldelix/dialogshow/dialog/widget/internal/InternalBasePopup$1;Lcom/jaldelix/dialogshow/dialog/widget/internal/InternalBasePopup;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, popup, new Object[0] });
+      Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/jaldelix/dialogshow/dialog/widget/internal/InternalBasePopup$1;Lcom/jaldelix/dialogshow/dialog/widget/internal/InternalBasePopup;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, popup, new Object[0] });
       Object[] locals = (Object[])initArgs[0];
       // Slot 0 becomes the new instance so the patched body runs on this object.
       locals[0] = this;
-      change._access$dispatch("init$body.(Lcom/jaldelix/dialogshow/dialog/widget/internal/InternalBasePopup$1;Lcom/jaldelix/dialogshow/dialog/widget/internal/InternalBasePopup;[Ljava/lang/Object;)V", locals);
+      change.access$dispatch("init$body.(Lcom/jaldelix/dialogshow/dialog/widget/internal/InternalBasePopup$1;Lcom/jaldelix/dialogshow/dialog/widget/internal/InternalBasePopup;[Ljava/lang/Object;)V", locals);
     }
   }
   
@@ -40,7 +40,7 @@ public class InternalBasePopup$1
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("onGlobalLayout.()V", new Object[] { this });
+      change.access$dispatch("onGlobalLayout.()V", new Object[] { this });
       // With a patch installed, the flag below is not set here; the patch decides.
       return;
     }

@@ -18,7 +18,7 @@ public class MiddleClickListener implements View.OnClickListener {
     public void onClick(View view) {
         IncrementalChange components = $change;
         if (components != null) {
-            components._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            components.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else if (this.alertDialog.mOnBtnMiddleClickL != null) {
             this.alertDialog.mOnBtnMiddleClickL.onBtnClick();
         } else {

@@ -18,7 +18,7 @@ public class RightClickListener implements View.OnClickListener {
     public void onClick(View view) {
         IncrementalChange components = $change;
         if (components != null) {
-            components._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            components.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else if (this.alertDialog.mOnBtnRightClickL != null) {
             this.alertDialog.mOnBtnRightClickL.onBtnClick();
         } else {

@@ -31,7 +31,7 @@ public class ErrorFunc<T> implements Func1<Throwable, Observable<T>> {
         // Every upstream error becomes a fresh error Observable carrying whatever
         // ExceptionEngine.handleException returns. Subscribers see that mapped value, not the
         // original throwable, and the stream is not resumed with data.
-        return (Observable)(change != null?(Observable)change._access$dispatch("call.(Ljava/lang/Throwable;)Lrx/Observable;", new Object[]{this, throwable}):Observable.error(ExceptionEngine.handleException(throwable)));
+        return (Observable)(change != null?(Observable)change.access$dispatch("call.(Ljava/lang/Throwable;)Lrx/Observable;", new Object[]{this, throwable}):Observable.error(ExceptionEngine.handleException(throwable)));
     }
 
     /**
@@ -82,11 +82,11 @@ public class ErrorFunc<T> implements Func1<Throwable, Observable<T>> {
         if(change != null) {
             String method = "init$args.([Lcom/zenveria/core/rx/retrofit/func/ErrorFunc;[Ljava/lang/Object;)Ljava/lang/Object;";
             Object[] params = new Object[]{null, new Object[0]};
-            Object[] result = (Object[])change._access$dispatch(method, params);
+            Object[] result = (Object[])change.access$dispatch(method, params);
             Object[] bodyArgs = (Object[])result[0];
             init$1(result, (InstantReloadException)null);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/zenveria/core/rx/retrofit/func/ErrorFunc;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/zenveria/core/rx/retrofit/func/ErrorFunc;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

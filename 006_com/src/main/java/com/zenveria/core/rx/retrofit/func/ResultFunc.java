@@ -29,7 +29,7 @@ public class ResultFunc<T> implements Func1<String, HttpResult<T>> {
         // $change is read once so the whole call sees one value.
         IncrementalChange change = $change;
         if(change != null) {
-            return (HttpResult)change._access$dispatch("call.(Ljava/lang/String;)Lcom/zenveria/core/rx/retrofit/HttpResult;", new Object[]{this, json});
+            return (HttpResult)change.access$dispatch("call.(Ljava/lang/String;)Lcom/zenveria/core/rx/retrofit/HttpResult;", new Object[]{this, json});
         } else {
             // anonymous subclass keeps the generic type for the converter
             JsonConvert<HttpResult<T>> convert = new JsonConvert<HttpResult<T>>() {
@@ -87,11 +87,11 @@ public class ResultFunc<T> implements Func1<String, HttpResult<T>> {
         if(change != null) {
             String method = "init$args.([Lcom/zenveria/core/rx/retrofit/func/ResultFunc;[Ljava/lang/Object;)Ljava/lang/Object;";
             Object[] params = new Object[]{null, new Object[0]};
-            Object[] result = (Object[])change._access$dispatch(method, params);
+            Object[] result = (Object[])change.access$dispatch(method, params);
             Object[] bodyArgs = (Object[])result[0];
             init$1(result, (InstantReloadException)null);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/zenveria/core/rx/retrofit/func/ResultFunc;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/zenveria/core/rx/retrofit/func/ResultFunc;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

@@ -40,7 +40,7 @@ public class RetryWhenNetworkException$2 implements Func2<Throwable, Integer, Re
         // Each throwable is paired with integer.intValue() in a new inner Wrapper. A null count
         // throws NullPointerException. A null this$0, possible from the reload constructor, makes
         // this throw too.
-        return (RetryWhenNetworkException.Wrapper)(change != null?(RetryWhenNetworkException.Wrapper)change._access$dispatch("call.(Ljava/lang/Throwable;Ljava/lang/Integer;)Lcom/zenveria/core/rx/retrofit/func/RetryWhenNetworkException$Wrapper;", new Object[]{this, throwable, integer}):this.this$0.new Wrapper(throwable, integer.intValue()));
+        return (RetryWhenNetworkException.Wrapper)(change != null?(RetryWhenNetworkException.Wrapper)change.access$dispatch("call.(Ljava/lang/Throwable;Ljava/lang/Integer;)Lcom/zenveria/core/rx/retrofit/func/RetryWhenNetworkException$Wrapper;", new Object[]{this, throwable, integer}):this.this$0.new Wrapper(throwable, integer.intValue()));
     }
 
     /**
@@ -90,11 +90,11 @@ public class RetryWhenNetworkException$2 implements Func2<Throwable, Integer, Re
         if(change != null) {
             String method = "init$args.([Lcom/zenveria/core/rx/retrofit/func/RetryWhenNetworkException$2;Lcom/zenveria/core/rx/retrofit/func/RetryWhenNetworkException;[Ljava/lang/Object;)Ljava/lang/Object;";
             Object[] params = new Object[]{null, outer, new Object[0]};
-            Object[] result = (Object[])change._access$dispatch(method, params);
+            Object[] result = (Object[])change.access$dispatch(method, params);
             Object[] bodyArgs = (Object[])result[0];
             init$1(result, (InstantReloadException)null);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/zenveria/core/rx/retrofit/func/RetryWhenNetworkException$2;Lcom/zenveria/core/rx/retrofit/func/RetryWhenNetworkException;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/zenveria/core/rx/retrofit/func/RetryWhenNetworkException$2;Lcom/zenveria/core/rx/retrofit/func/RetryWhenNetworkException;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
