@@ -11,12 +11,12 @@ public class ActivityShareSeek$1
         extends Object
         implements TextView.OnEditorActionListener {
 
-private final ActivityShareSeek ___ActivityShareSeek;
+private final ActivityShareSeek activity;
 
-public ActivityShareSeek$1(ActivityShareSeek ___ActivityShareSeek) {
+public ActivityShareSeek$1(ActivityShareSeek activity) {
 	 super();
 	
-    this.___ActivityShareSeek = ___ActivityShareSeek;
+    this.activity = activity;
 
 }
 
@@ -28,27 +28,27 @@ public ActivityShareSeek$1(ActivityShareSeek ___ActivityShareSeek) {
 				&& event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
 			
 			// Empty input is ignored, but the action is still reported as handled below.
-			if(!TextUtils.isEmpty(___ActivityShareSeek.shareSeekImport.getText())){
+			if(!TextUtils.isEmpty(activity.shareSeekImport.getText())){
 				
-					___ActivityShareSeek.shareSeekContent = ___ActivityShareSeek.shareSeekImport.getText().toString();
-				___ActivityShareSeek.shareSeekImport.setText(___ActivityShareSeek.shareSeekContent);
+					activity.shareSeekContent = activity.shareSeekImport.getText().toString();
+				activity.shareSeekImport.setText(activity.shareSeekContent);
 			
 				// A history row is saved only when isExit returns true for the entered text.
-				if(___ActivityShareSeek.isExit(___ActivityShareSeek.shareSeekContent)){
+				if(activity.isExit(activity.shareSeekContent)){
 					
-					SeekHistoryBase Base = new SeekHistoryBase(___ActivityShareSeek.shareSeekContent, ActivityShareSeek.getDateToString(System.currentTimeMillis()));
+					SeekHistoryBase Base = new SeekHistoryBase(activity.shareSeekContent, ActivityShareSeek.getDateToString(System.currentTimeMillis()));
 					Base.save();
 				}
 			
 				// Requests the first page of ten results for the entered text.
-				___ActivityShareSeek.getLiveList("1","10",___ActivityShareSeek.shareSeekImport.getText().toString());
+				activity.getLiveList("1","10",activity.shareSeekImport.getText().toString());
 			
-				___ActivityShareSeek.shareSeekImport.setFocusable(false);
+				activity.shareSeekImport.setFocusable(false);
 			
 
-				if (___ActivityShareSeek.inputManger.isActive()) {
-					___ActivityShareSeek.inputManger.hideSoftInputFromWindow(
-							___ActivityShareSeek.shareSeekImport.getWindowToken(), 0);
+				if (activity.inputManger.isActive()) {
+					activity.inputManger.hideSoftInputFromWindow(
+							activity.shareSeekImport.getWindowToken(), 0);
 
 				}
 			

@@ -6,19 +6,19 @@ public class ActivityShareSeek$2
         extends Object
         implements SwipeRefreshLayout.OnRefreshListener {
 
-private final ActivityShareSeek ___ActivityShareSeek;
+private final ActivityShareSeek activity;
 
-public ActivityShareSeek$2(ActivityShareSeek ___ActivityShareSeek) {
+public ActivityShareSeek$2(ActivityShareSeek activity) {
 	 super();
 	
-    this.___ActivityShareSeek = ___ActivityShareSeek;
+    this.activity = activity;
 
 }
 
 	@Override
 	public void onRefresh() {
 		// Resetting the counter to 1 makes the next scroll-triggered load ask for page 2.
-		___ActivityShareSeek.addmoreTimes = 1;
-		___ActivityShareSeek.getLiveList("1","10",___ActivityShareSeek.shareSeekContent);;
+		activity.addmoreTimes = 1;
+		activity.getLiveList("1","10",activity.shareSeekContent);;
 	}
 	}

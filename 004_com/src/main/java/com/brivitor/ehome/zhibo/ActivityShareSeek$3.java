@@ -5,12 +5,12 @@ import android.support.v7.widget.RecyclerView;
 public class ActivityShareSeek$3
         extends RecyclerView.OnScrollListener {
 
-private final ActivityShareSeek ___ActivityShareSeek;
+private final ActivityShareSeek activity;
 
-public ActivityShareSeek$3(ActivityShareSeek ___ActivityShareSeek) {
+public ActivityShareSeek$3(ActivityShareSeek activity) {
 	 super();
 	
-    this.___ActivityShareSeek = ___ActivityShareSeek;
+    this.activity = activity;
 
 }
 	@Override
@@ -18,11 +18,11 @@ public ActivityShareSeek$3(ActivityShareSeek ___ActivityShareSeek) {
 		super.onScrollStateChanged(recyclerView, newState);
 		
 		// load the next page once scrolling stops on the last item
-		if(newState == RecyclerView.SCROLL_STATE_IDLE && ___ActivityShareSeek.lastVisibleItem + 1 == ___ActivityShareSeek.seekAdapter.getItemCount()){
+		if(newState == RecyclerView.SCROLL_STATE_IDLE && activity.lastVisibleItem + 1 == activity.seekAdapter.getItemCount()){
 			// The counter is incremented before the request, so the first load after a refresh
 			// asks for page 2, with ten items per page to match the first page.
-			___ActivityShareSeek.addmoreTimes ++;
-			___ActivityShareSeek.getMore(___ActivityShareSeek.addmoreTimes+"","10",___ActivityShareSeek.shareSeekContent);
+			activity.addmoreTimes ++;
+			activity.getMore(activity.addmoreTimes+"","10",activity.shareSeekContent);
 		}
 	}
 
@@ -32,7 +32,7 @@ public ActivityShareSeek$3(ActivityShareSeek ___ActivityShareSeek) {
 		
 
 		// Updated on every scroll so the idle check compares against the current last position.
-		___ActivityShareSeek.lastVisibleItem = ___ActivityShareSeek.flm.findLastVisibleItemPosition();
+		activity.lastVisibleItem = activity.flm.findLastVisibleItemPosition();
 		
 	}
 	}

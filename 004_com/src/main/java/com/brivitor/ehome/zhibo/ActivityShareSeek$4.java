@@ -6,12 +6,12 @@ public class ActivityShareSeek$4
         extends Object
         implements View.OnFocusChangeListener {
 
-private final ActivityShareSeek ___ActivityShareSeek;
+private final ActivityShareSeek activity;
 
-public ActivityShareSeek$4(ActivityShareSeek ___ActivityShareSeek) {
+public ActivityShareSeek$4(ActivityShareSeek activity) {
 	 super();
 	
-    this.___ActivityShareSeek = ___ActivityShareSeek;
+    this.activity = activity;
 
 }
 
@@ -24,13 +24,13 @@ public ActivityShareSeek$4(ActivityShareSeek ___ActivityShareSeek) {
 		// the list and restores shareSeekLayout.
 		if(hasFocus){
 			
-			___ActivityShareSeek.shareSeekBut.setVisibility(View.VISIBLE);
-			___ActivityShareSeek.shareSeekLayout.setVisibility(View.GONE);
-			___ActivityShareSeek.recyclerview.setVisibility(View.VISIBLE);
-			___ActivityShareSeek.querySeekList();
+			activity.shareSeekBut.setVisibility(View.VISIBLE);
+			activity.shareSeekLayout.setVisibility(View.GONE);
+			activity.recyclerview.setVisibility(View.VISIBLE);
+			activity.querySeekList();
 		}else{
-			___ActivityShareSeek.recyclerview.setVisibility(View.GONE);
-			___ActivityShareSeek.shareSeekLayout.setVisibility(View.VISIBLE);
+			activity.recyclerview.setVisibility(View.GONE);
+			activity.shareSeekLayout.setVisibility(View.VISIBLE);
 		}
 	
 	}

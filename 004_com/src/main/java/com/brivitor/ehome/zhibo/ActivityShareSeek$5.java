@@ -8,12 +8,12 @@ public class ActivityShareSeek$5
         extends Object
         implements SeekAdapter.ClickItem {
 
-private final ActivityShareSeek ___ActivityShareSeek;
+private final ActivityShareSeek activity;
 
-public ActivityShareSeek$5(ActivityShareSeek ___ActivityShareSeek) {
+public ActivityShareSeek$5(ActivityShareSeek activity) {
 	 super();
 	
-    this.___ActivityShareSeek = ___ActivityShareSeek;
+    this.activity = activity;
 
 }
 
@@ -21,21 +21,21 @@ public ActivityShareSeek$5(ActivityShareSeek ___ActivityShareSeek) {
 	public void onclick(View view, int position) {
 
 		// position indexes mList, so it must match the adapter's current data.
-		___ActivityShareSeek.getLiveList("1","10",___ActivityShareSeek.mList.get(position).getName());
+		activity.getLiveList("1","10",activity.mList.get(position).getName());
 	
 		// Only mTime is set, so updateAll changes just the time of the rows whose name matches.
 		SeekHistoryBase Base = new SeekHistoryBase();
 		Base.setmTime(ActivityShareSeek.getDateToString(System.currentTimeMillis()));
-		Base.updateAll("name = ?", ___ActivityShareSeek.mList.get(position).getName());
+		Base.updateAll("name = ?", activity.mList.get(position).getName());
 
-		___ActivityShareSeek.shareSeekImport.setText(___ActivityShareSeek.mList.get(position).getName());
+		activity.shareSeekImport.setText(activity.mList.get(position).getName());
 		
 		// Dropping focus and hiding the keyboard matches the handling after an editor search.
-		___ActivityShareSeek.shareSeekImport.setFocusable(false);
+		activity.shareSeekImport.setFocusable(false);
 		
-		if (___ActivityShareSeek.inputManger.isActive()) {
-			___ActivityShareSeek.inputManger.hideSoftInputFromWindow(
-					___ActivityShareSeek.shareSeekImport.getWindowToken(), 0);
+		if (activity.inputManger.isActive()) {
+			activity.inputManger.hideSoftInputFromWindow(
+					activity.shareSeekImport.getWindowToken(), 0);
 
 		}
 
