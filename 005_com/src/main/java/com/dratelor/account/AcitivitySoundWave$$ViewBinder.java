@@ -22,22 +22,22 @@ public class AcitivitySoundWave$$ViewBinder<T extends com.dratelor.account.Aciti
     // One local is reused for every lookup, so each setOnClickListener must come straight after
     // the lookup it belongs to.
     View view;
-    view = finder.findRequiredView(source, 2131689612, "field 'mTltie'");
-    target.mTltie = finder.castView(view, 2131689612, "field 'mTltie'");
-    view = finder.findRequiredView(source, 2131689613, "field 'mLayout1'");
-    target.mLayout1 = finder.castView(view, 2131689613, "field 'mLayout1'");
-    view = finder.findRequiredView(source, 2131689616, "field 'mLayout2'");
-    target.mLayout2 = finder.castView(view, 2131689616, "field 'mLayout2'");
-    view = finder.findRequiredView(source, 2131689617, "field 'mWifiName'");
-    target.mWifiName = finder.castView(view, 2131689617, "field 'mWifiName'");
-    view = finder.findRequiredView(source, 2131689618, "field 'mWifiPwd'");
-    target.mWifiPwd = finder.castView(view, 2131689618, "field 'mWifiPwd'");
-    view = finder.findRequiredView(source, 2131689620, "field 'mLayout3'");
-    target.mLayout3 = finder.castView(view, 2131689620, "field 'mLayout3'");
+    view = finder.findRequiredView(source, R.id.sound_wave_title, "field 'mTltie'");
+    target.mTltie = finder.castView(view, R.id.sound_wave_title, "field 'mTltie'");
+    view = finder.findRequiredView(source, R.id.sound_wave_layout1, "field 'mLayout1'");
+    target.mLayout1 = finder.castView(view, R.id.sound_wave_layout1, "field 'mLayout1'");
+    view = finder.findRequiredView(source, R.id.sound_wave_layout2, "field 'mLayout2'");
+    target.mLayout2 = finder.castView(view, R.id.sound_wave_layout2, "field 'mLayout2'");
+    view = finder.findRequiredView(source, R.id.sound_wave_wifi_name, "field 'mWifiName'");
+    target.mWifiName = finder.castView(view, R.id.sound_wave_wifi_name, "field 'mWifiName'");
+    view = finder.findRequiredView(source, R.id.sound_wave_wifi_pwd, "field 'mWifiPwd'");
+    target.mWifiPwd = finder.castView(view, R.id.sound_wave_wifi_pwd, "field 'mWifiPwd'");
+    view = finder.findRequiredView(source, R.id.sound_wave_layout3, "field 'mLayout3'");
+    target.mLayout3 = finder.castView(view, R.id.sound_wave_layout3, "field 'mLayout3'");
     // This view is both a field and a click source, so the description names both uses in case the
     // lookup fails.
-    view = finder.findRequiredView(source, 2131689622, "field 'mSendSoundWave' and method 'onClick'");
-    target.mSendSoundWave = finder.castView(view, 2131689622, "field 'mSendSoundWave'");
+    view = finder.findRequiredView(source, R.id.sound_wave_send, "field 'mSendSoundWave' and method 'onClick'");
+    target.mSendSoundWave = finder.castView(view, R.id.sound_wave_send, "field 'mSendSoundWave'");
     // DebouncingOnClickListener drops a click that arrives right after another, so a fast double
     // tap reaches onClick once.
     view.setOnClickListener(
@@ -47,12 +47,12 @@ public class AcitivitySoundWave$$ViewBinder<T extends com.dratelor.account.Aciti
           target.onClick(p0);
         }
       });
-    view = finder.findRequiredView(source, 2131689624, "field 'mLayout4'");
-    target.mLayout4 = finder.castView(view, 2131689624, "field 'mLayout4'");
-    view = finder.findRequiredView(source, 2131689628, "field 'mSendSeek'");
-    target.mSendSeek = finder.castView(view, 2131689628, "field 'mSendSeek'");
-    view = finder.findRequiredView(source, 2131689629, "field 'mTimer' and method 'onClick'");
-    target.mTimer = finder.castView(view, 2131689629, "field 'mTimer'");
+    view = finder.findRequiredView(source, R.id.sound_wave_layout4, "field 'mLayout4'");
+    target.mLayout4 = finder.castView(view, R.id.sound_wave_layout4, "field 'mLayout4'");
+    view = finder.findRequiredView(source, R.id.sound_wave_seek, "field 'mSendSeek'");
+    target.mSendSeek = finder.castView(view, R.id.sound_wave_seek, "field 'mSendSeek'");
+    view = finder.findRequiredView(source, R.id.sound_wave_timer, "field 'mTimer' and method 'onClick'");
+    target.mTimer = finder.castView(view, R.id.sound_wave_timer, "field 'mTimer'");
     view.setOnClickListener(
       new DebouncingOnClickListener() {
         @Override
@@ -60,13 +60,13 @@ public class AcitivitySoundWave$$ViewBinder<T extends com.dratelor.account.Aciti
           target.onClick(p0);
         }
       });
-    view = finder.findRequiredView(source, 2131689625, "field 'mLayoutHint1'");
-    target.mLayoutHint1 = finder.castView(view, 2131689625, "field 'mLayoutHint1'");
-    view = finder.findRequiredView(source, 2131689627, "field 'mLayoutHint2'");
-    target.mLayoutHint2 = finder.castView(view, 2131689627, "field 'mLayoutHint2'");
+    view = finder.findRequiredView(source, R.id.sound_wave_hint1, "field 'mLayoutHint1'");
+    target.mLayoutHint1 = finder.castView(view, R.id.sound_wave_hint1, "field 'mLayoutHint1'");
+    view = finder.findRequiredView(source, R.id.sound_wave_hint2, "field 'mLayoutHint2'");
+    target.mLayoutHint2 = finder.castView(view, R.id.sound_wave_hint2, "field 'mLayoutHint2'");
     // The next four views get no field. They only route clicks, so onClick has to tell them apart
     // by view id.
-    view = finder.findRequiredView(source, 2131689611, "method 'onClick'");
+    view = finder.findRequiredView(source, R.id.sound_wave_back, "method 'onClick'");
     view.setOnClickListener(
       new DebouncingOnClickListener() {
         @Override
@@ -74,7 +74,7 @@ public class AcitivitySoundWave$$ViewBinder<T extends com.dratelor.account.Aciti
           target.onClick(p0);
         }
       });
-    view = finder.findRequiredView(source, 2131689615, "method 'onClick'");
+    view = finder.findRequiredView(source, R.id.sound_wave_next1, "method 'onClick'");
     view.setOnClickListener(
       new DebouncingOnClickListener() {
         @Override
@@ -82,7 +82,7 @@ public class AcitivitySoundWave$$ViewBinder<T extends com.dratelor.account.Aciti
           target.onClick(p0);
         }
       });
-    view = finder.findRequiredView(source, 2131689619, "method 'onClick'");
+    view = finder.findRequiredView(source, R.id.sound_wave_next2, "method 'onClick'");
     view.setOnClickListener(
       new DebouncingOnClickListener() {
         @Override
@@ -90,7 +90,7 @@ public class AcitivitySoundWave$$ViewBinder<T extends com.dratelor.account.Aciti
           target.onClick(p0);
         }
       });
-    view = finder.findRequiredView(source, 2131689623, "method 'onClick'");
+    view = finder.findRequiredView(source, R.id.sound_wave_next3, "method 'onClick'");
     view.setOnClickListener(
       new DebouncingOnClickListener() {
         @Override

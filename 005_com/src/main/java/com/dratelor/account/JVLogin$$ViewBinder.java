@@ -9,19 +9,19 @@ public class JVLogin$$ViewBinder<T extends JVLogin> implements ButterKnife.ViewB
   public void bind(final ButterKnife.Finder finder, T target, Object source) {
     // findRequiredView throws if the id is absent from source; the quoted string only names the
     // field in that error message.
-    View view = (View)finder.findRequiredView(source, 2131689753, "field 'jvNumber'");
-    target.jvNumber = ((EditText)finder.castView(view, 2131689753, "field 'jvNumber'"));
-    view = (View)finder.findRequiredView(source, 2131689754, "field 'jvAddName'");
-    target.jvAddName = ((EditText)finder.castView(view, 2131689754, "field 'jvAddName'"));
-    view = (View)finder.findRequiredView(source, 2131689755, "field 'jvUsername'");
-    target.jvUsername = ((EditText)finder.castView(view, 2131689755, "field 'jvUsername'"));
-    view = (View)finder.findRequiredView(source, 2131689756, "field 'jvPwd'");
-    target.jvPwd = ((EditText)finder.castView(view, 2131689756, "field 'jvPwd'"));
+    View view = (View)finder.findRequiredView(source, R.id.jv_number, "field 'jvNumber'");
+    target.jvNumber = ((EditText)finder.castView(view, R.id.jv_number, "field 'jvNumber'"));
+    view = (View)finder.findRequiredView(source, R.id.jv_add_name, "field 'jvAddName'");
+    target.jvAddName = ((EditText)finder.castView(view, R.id.jv_add_name, "field 'jvAddName'"));
+    view = (View)finder.findRequiredView(source, R.id.jv_username, "field 'jvUsername'");
+    target.jvUsername = ((EditText)finder.castView(view, R.id.jv_username, "field 'jvUsername'"));
+    view = (View)finder.findRequiredView(source, R.id.jv_pwd, "field 'jvPwd'");
+    target.jvPwd = ((EditText)finder.castView(view, R.id.jv_pwd, "field 'jvPwd'"));
     // Both click targets call onViewClicked through separate listener instances, so each button is
     // debounced on its own.
-    view = (View)finder.findRequiredView(source, 2131689752, "method 'onViewClicked'");
+    view = (View)finder.findRequiredView(source, R.id.jv_login_wave, "method 'onViewClicked'");
     view.setOnClickListener(new JVLogin$$ViewBinder$1(this, target));
-    view = (View)finder.findRequiredView(source, 2131689757, "method 'onViewClicked'");
+    view = (View)finder.findRequiredView(source, R.id.jv_add, "method 'onViewClicked'");
     view.setOnClickListener(new JVLogin$$ViewBinder$2(this, target));
   }
   

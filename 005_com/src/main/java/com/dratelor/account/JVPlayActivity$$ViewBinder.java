@@ -37,53 +37,53 @@ public class JVPlayActivity$$ViewBinder<T extends JVPlayActivity> implements But
       View view1;
       // The description string appears only in the error raised when the view is absent or of the
       // wrong type. It should keep naming the field or method being bound.
-      view1 = finder.findRequiredView(source, 2131689876, "field \'playCodeRateShow\'");
-      target.playCodeRateShow = (PercentLinearLayout)finder.castView(view1, 2131689876, "field \'playCodeRateShow\'");
+      view1 = finder.findRequiredView(source, R.id.play_code_rate_show, "field \'playCodeRateShow\'");
+      target.playCodeRateShow = (PercentLinearLayout)finder.castView(view1, R.id.play_code_rate_show, "field \'playCodeRateShow\'");
       // A view that is both a field and a click target is looked up once. The cast and
       // setOnClickListener that follow reuse view1, so find, cast and listener must stay together
       // in each group.
-      view1 = finder.findRequiredView(source, 2131689880, "field \'playCodeRate\' and method \'onViewClicked\'");
-      target.playCodeRate = (TextView)finder.castView(view1, 2131689880, "field \'playCodeRate\'");
+      view1 = finder.findRequiredView(source, R.id.play_code_rate, "field \'playCodeRate\' and method \'onViewClicked\'");
+      target.playCodeRate = (TextView)finder.castView(view1, R.id.play_code_rate, "field \'playCodeRate\'");
       // Each view gets its own listener instance, and all of them call the same onViewClicked. Any
       // per-view behavior must therefore come from the view passed in.
       view1.setOnClickListener(new JVPlayActivity$$ViewBinder$1(this, target));
-      view1 = finder.findRequiredView(source, 2131689873, "field \'jvAddress\'");
-      target.jvAddress = (TextView)finder.castView(view1, 2131689873, "field \'jvAddress\'");
-      view1 = finder.findRequiredView(source, 2131689882, "field \'jvTalkback\' and method \'onViewClicked\'");
-      target.jvTalkback = (ImageView)finder.castView(view1, 2131689882, "field \'jvTalkback\'");
+      view1 = finder.findRequiredView(source, R.id.jv_address, "field \'jvAddress\'");
+      target.jvAddress = (TextView)finder.castView(view1, R.id.jv_address, "field \'jvAddress\'");
+      view1 = finder.findRequiredView(source, R.id.jv_talkback, "field \'jvTalkback\' and method \'onViewClicked\'");
+      target.jvTalkback = (ImageView)finder.castView(view1, R.id.jv_talkback, "field \'jvTalkback\'");
       view1.setOnClickListener(new JVPlayActivity$$ViewBinder$2(this, target));
-      view1 = finder.findRequiredView(source, 2131689883, "field \'jvTalkbacks\' and method \'onViewClicked\'");
-      target.jvTalkbacks = (ImageView)finder.castView(view1, 2131689883, "field \'jvTalkbacks\'");
+      view1 = finder.findRequiredView(source, R.id.jv_talkbacks, "field \'jvTalkbacks\' and method \'onViewClicked\'");
+      target.jvTalkbacks = (ImageView)finder.castView(view1, R.id.jv_talkbacks, "field \'jvTalkbacks\'");
       view1.setOnClickListener(new JVPlayActivity$$ViewBinder$3(this, target));
-      view1 = finder.findRequiredView(source, 2131689887, "field \'jvUp\' and method \'onViewClicked\'");
-      target.jvUp = (ImageView)finder.castView(view1, 2131689887, "field \'jvUp\'");
+      view1 = finder.findRequiredView(source, R.id.jv_up, "field \'jvUp\' and method \'onViewClicked\'");
+      target.jvUp = (ImageView)finder.castView(view1, R.id.jv_up, "field \'jvUp\'");
       view1.setOnClickListener(new JVPlayActivity$$ViewBinder$4(this, target));
-      view1 = finder.findRequiredView(source, 2131689888, "field \'jvDown\' and method \'onViewClicked\'");
-      target.jvDown = (ImageView)finder.castView(view1, 2131689888, "field \'jvDown\'");
+      view1 = finder.findRequiredView(source, R.id.jv_down, "field \'jvDown\' and method \'onViewClicked\'");
+      target.jvDown = (ImageView)finder.castView(view1, R.id.jv_down, "field \'jvDown\'");
       view1.setOnClickListener(new JVPlayActivity$$ViewBinder$5(this, target));
-      view1 = finder.findRequiredView(source, 2131689889, "field \'jvLeft\' and method \'onViewClicked\'");
-      target.jvLeft = (ImageView)finder.castView(view1, 2131689889, "field \'jvLeft\'");
+      view1 = finder.findRequiredView(source, R.id.jv_left, "field \'jvLeft\' and method \'onViewClicked\'");
+      target.jvLeft = (ImageView)finder.castView(view1, R.id.jv_left, "field \'jvLeft\'");
       view1.setOnClickListener(new JVPlayActivity$$ViewBinder$6(this, target));
-      view1 = finder.findRequiredView(source, 2131689890, "field \'jvRight\' and method \'onViewClicked\'");
-      target.jvRight = (ImageView)finder.castView(view1, 2131689890, "field \'jvRight\'");
+      view1 = finder.findRequiredView(source, R.id.jv_right, "field \'jvRight\' and method \'onViewClicked\'");
+      target.jvRight = (ImageView)finder.castView(view1, R.id.jv_right, "field \'jvRight\'");
       view1.setOnClickListener(new JVPlayActivity$$ViewBinder$7(this, target));
-      view1 = finder.findRequiredView(source, 2131689885, "field \'jvmyConsole\'");
-      target.jvmyConsole = (RelativeLayout)finder.castView(view1, 2131689885, "field \'jvmyConsole\'");
-      view1 = finder.findRequiredView(source, 2131689875, "field \'linkState\'");
-      target.linkState = (TextView)finder.castView(view1, 2131689875, "field \'linkState\'");
-      view1 = finder.findRequiredView(source, 2131689874, "field \'playSurface\'");
-      target.playSurface = (SurfaceView)finder.castView(view1, 2131689874, "field \'playSurface\'");
+      view1 = finder.findRequiredView(source, R.id.jv_console, "field \'jvmyConsole\'");
+      target.jvmyConsole = (RelativeLayout)finder.castView(view1, R.id.jv_console, "field \'jvmyConsole\'");
+      view1 = finder.findRequiredView(source, R.id.link_state, "field \'linkState\'");
+      target.linkState = (TextView)finder.castView(view1, R.id.link_state, "field \'linkState\'");
+      view1 = finder.findRequiredView(source, R.id.play_surface, "field \'playSurface\'");
+      target.playSurface = (SurfaceView)finder.castView(view1, R.id.play_surface, "field \'playSurface\'");
       // These five views are click targets only. No field keeps them, so unbind has nothing to
       // clear for them.
-      view1 = finder.findRequiredView(source, 2131689881, "method \'onViewClicked\'");
+      view1 = finder.findRequiredView(source, R.id.jv_remote, "method \'onViewClicked\'");
       view1.setOnClickListener(new JVPlayActivity$$ViewBinder$8(this, target));
-      view1 = finder.findRequiredView(source, 2131689877, "method \'onViewClicked\'");
+      view1 = finder.findRequiredView(source, R.id.play_rate_super, "method \'onViewClicked\'");
       view1.setOnClickListener(new JVPlayActivity$$ViewBinder$9(this, target));
-      view1 = finder.findRequiredView(source, 2131689878, "method \'onViewClicked\'");
+      view1 = finder.findRequiredView(source, R.id.play_rate_high, "method \'onViewClicked\'");
       view1.setOnClickListener(new JVPlayActivity$$ViewBinder$10(this, target));
-      view1 = finder.findRequiredView(source, 2131689879, "method \'onViewClicked\'");
+      view1 = finder.findRequiredView(source, R.id.play_rate_smooth, "method \'onViewClicked\'");
       view1.setOnClickListener(new JVPlayActivity$$ViewBinder$11(this, target));
-      view1 = finder.findRequiredView(source, 2131689884, "method \'onViewClicked\'");
+      view1 = finder.findRequiredView(source, R.id.jv_more, "method \'onViewClicked\'");
       view1.setOnClickListener(new JVPlayActivity$$ViewBinder$12(this, target));
     }
 

@@ -53,7 +53,7 @@ public class JVPlayActivity$1 implements SurfaceHolder.Callback {
 		} else if(!JVPlayActivity.access$000(this$0).isConnected()) {
 			// 0 is View.VISIBLE. The text comes from a string resource id.
 			this$0.linkState.setVisibility(0);
-			this$0.linkState.setText(2131231013);
+			this$0.linkState.setText(R.string.jv_connecting);
 			JVPlayActivity.access$100(this$0, JVPlayActivity.access$000(this$0), holder.getSurface());
 		} else if(JVPlayActivity.access$000(this$0).isConnected() && JVPlayActivity.access$000(this$0).isPaused()) {
 			// The paused flag is cleared even if resumeVideo fails, so a later surfaceCreated will

@@ -34,17 +34,17 @@ public class JVPlayInformationActivity$$ViewBinder<T extends JVPlayInformationAc
 
         // findRequiredView fails when the id is absent and castView fails when the view has
         // another type; the field name passed with each id makes that error name the field.
-        target.jvInfoTitle = ((TextView)finder.castView(((View)finder.findRequiredView(source, 2131689745, "field \'jvInfoTitle\'")),
-                2131689745, "field \'jvInfoTitle\'"));
-        target.jvInfoTitleText = ((TextView)finder.castView(((View)finder.findRequiredView(source, 2131689747, "field \'jvInfoTitleText\'")),
-                2131689747, "field \'jvInfoTitleText\'"));
-        target.jvInfoTimeText = ((TextView)finder.castView(((View)finder.findRequiredView(source, 2131689748, "field \'jvInfoTimeText\'")),
-                2131689748, "field \'jvInfoTimeText\'"));
-        target.jvInfoImage = ((ImageView)finder.castView(((View)finder.findRequiredView(source, 2131689750, "field \'jvInfoImage\'")),
-                2131689750, "field \'jvInfoImage\'"));
-        target.playSurface = ((SurfaceView)finder.castView(((View)finder.findRequiredView(source, 2131689749, "field \'playSurface\'")),
-                2131689749, "field \'playSurface\'"));
-        ((View)finder.findRequiredView(source, 2131689746, "method \'onViewClicked\'")).setOnClickListener(new 
+        target.jvInfoTitle = ((TextView)finder.castView(((View)finder.findRequiredView(source, R.id.jv_info_title, "field \'jvInfoTitle\'")),
+                R.id.jv_info_title, "field \'jvInfoTitle\'"));
+        target.jvInfoTitleText = ((TextView)finder.castView(((View)finder.findRequiredView(source, R.id.jv_info_title_text, "field \'jvInfoTitleText\'")),
+                R.id.jv_info_title_text, "field \'jvInfoTitleText\'"));
+        target.jvInfoTimeText = ((TextView)finder.castView(((View)finder.findRequiredView(source, R.id.jv_info_time_text, "field \'jvInfoTimeText\'")),
+                R.id.jv_info_time_text, "field \'jvInfoTimeText\'"));
+        target.jvInfoImage = ((ImageView)finder.castView(((View)finder.findRequiredView(source, R.id.jv_info_image, "field \'jvInfoImage\'")),
+                R.id.jv_info_image, "field \'jvInfoImage\'"));
+        target.playSurface = ((SurfaceView)finder.castView(((View)finder.findRequiredView(source, R.id.jv_info_surface, "field \'playSurface\'")),
+                R.id.jv_info_surface, "field \'playSurface\'"));
+        ((View)finder.findRequiredView(source, R.id.jv_info_back, "method \'onViewClicked\'")).setOnClickListener(new 
                 JVPlayInformationActivity$$ViewBinder$1(this, target));
     }
 

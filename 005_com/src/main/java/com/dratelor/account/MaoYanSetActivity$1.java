@@ -22,31 +22,31 @@ public class MaoYanSetActivity$1
     boolean bool = !paramBoolean;
     switch (paramSwitchButton.getId())
     {
-    case 2131689797:
+    case R.id.maoyan_set_vocality:
       MaoYanSetActivity.access$002(this.this$0, bool);
       return;
-    case 2131689798:
+    case R.id.maoyan_set_shake:
       MaoYanSetActivity.access$102(this.this$0, bool);
       return;
-    case 2131689799:
+    case R.id.maoyan_set_doorbell:
       MaoYanSetActivity.access$202(this.this$0, bool);
       return;
-    case 2131689800:
+    case R.id.maoyan_set_nfrared_induction:
       MaoYanSetActivity.access$302(this.this$0, bool);
       return;
-    case 2131689801:
+    case R.id.maoyan_set_motion_detection:
       MaoYanSetActivity.access$402(this.this$0, bool);
       return;
-    case 2131689803:
+    case R.id.camera_siren_push:
       MaoYanSetActivity.access$502(this.this$0, bool);
       return;
-    case 2131689804:
+    case R.id.camera_motion_detection:
       MaoYanSetActivity.access$602(this.this$0, bool);
       return;
-    case 2131689805:
+    case R.id.camera_motion_detection_set:
       MaoYanSetActivity.access$702(this.this$0, bool);
       return;
-    // Any other id, including 2131689802, which has no case, leaves every flag unchanged.
+    // Any other id, including R.id.jv_camera_set, which has no case, leaves every flag unchanged.
     default:
       return;
     }

@@ -13,10 +13,10 @@ public class MaoyanGuestActivity$$ViewBinder<T extends MaoyanGuestActivity>
   {
     // findRequiredView fails when the id is missing, so both views must be present in the bound
     // layout.
-    View localView = (View)paramFinder.findRequiredView(paramObject, 2131689809, "method 'onViewClicked'");
+    View localView = (View)paramFinder.findRequiredView(paramObject, R.id.maoyan_guest_back, "method 'onViewClicked'");
     ((View)localView).setOnClickListener(new MaoyanGuestActivity$$ViewBinder$1(this, paramT));
     // paramObject is reused to hold the second view once the source lookup is done.
-    paramObject = (View)paramFinder.findRequiredView(paramObject, 2131689810, "method 'onViewClicked'");
+    paramObject = (View)paramFinder.findRequiredView(paramObject, R.id.maoyan_guest_clear, "method 'onViewClicked'");
     ((View)paramObject).setOnClickListener(new MaoyanGuestActivity$$ViewBinder$2(this, paramT));
   }
   

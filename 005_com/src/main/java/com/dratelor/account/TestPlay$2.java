@@ -47,7 +47,7 @@ public class TestPlay$2 implements View.OnTouchListener {
                 if(event.getAction() == 1 || event.getAction() == 3) {
                     TestPlay.access$102(this.this$0, false);
                     JniUtil.startAudioMonitor(TestPlay.access$200(this.this$0));
-                    TestPlay.access$300(this.this$0).setText(2131231281);
+                    TestPlay.access$300(this.this$0).setText(R.string.jv_talk_hold);
                     JniUtil.stopRecordSendAudio(TestPlay.access$200(this.this$0));
                 }
             }

@@ -45,7 +45,7 @@ public class TestPlay$3 implements View.OnLongClickListener {
                 // order used on release in TestPlay$2.
                 TestPlay.access$102(this.this$0, true);
                 JniUtil.stopAudioMonitor(TestPlay.access$200(this.this$0));
-                TestPlay.access$300(this.this$0).setText(2131231181);
+                TestPlay.access$300(this.this$0).setText(R.string.jv_talk_release);
                 JniUtil.startRecordSendAudio(TestPlay.access$200(this.this$0));
             }
 

@@ -38,7 +38,7 @@ public class TestPlay$4 implements SurfaceHolder.Callback {
             // 0 is View.VISIBLE. The view stays shown with this text, and only the resume path
             // below hides it.
             TestPlay.access$400(this.this$0).setVisibility(0);
-            TestPlay.access$400(this.this$0).setText(2131231013);
+            TestPlay.access$400(this.this$0).setText(R.string.jv_connecting);
             // When not connected, access$500 receives the holder's new surface.
             if(!TestPlay.access$000(this.this$0).isConnected()) {
                 TestPlay.access$500(this.this$0, TestPlay.access$000(this.this$0), holder.getSurface());

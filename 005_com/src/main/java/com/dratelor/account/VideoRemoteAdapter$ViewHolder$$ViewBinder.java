@@ -30,12 +30,12 @@ public class VideoRemoteAdapter$ViewHolder$$ViewBinder<T extends com.dratelor.ac
       View view;
       // The quoted field name only labels the error raised when the view is missing or cannot be
       // cast. It does not locate anything; the id does.
-      view = finder.findRequiredView(source, 2131690100, "field 'videodate'");
-      target.videodate = finder.castView(view, 2131690100, "field 'videodate'");
-      view = finder.findRequiredView(source, 2131690073, "field 'videoTime'");
-      target.videoTime = finder.castView(view, 2131690073, "field 'videoTime'");
-      view = finder.findRequiredView(source, 2131690101, "field 'videodisk'");
-      target.videodisk = finder.castView(view, 2131690101, "field 'videodisk'");
+      view = finder.findRequiredView(source, R.id.video_date, "field 'videodate'");
+      target.videodate = finder.castView(view, R.id.video_date, "field 'videodate'");
+      view = finder.findRequiredView(source, R.id.time, "field 'videoTime'");
+      target.videoTime = finder.castView(view, R.id.time, "field 'videoTime'");
+      view = finder.findRequiredView(source, R.id.video_disk, "field 'videodisk'");
+      target.videodisk = finder.castView(view, R.id.video_disk, "field 'videodisk'");
     }
   }
 

@@ -324,22 +324,22 @@ public class VideoRemotePlayActivity$$ViewBinder<T extends VideoRemotePlayActivi
             $change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/dratelor/account/VideoRemotePlayActivity;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
             return;
         }
-        View view = (View) finder.findRequiredView(source, 2131689966, "field 'rewindPlayTitle'");
-        target.rewindPlayTitle = (TextView) finder.castView(view, 2131689966, "field 'rewindPlayTitle'");
-        view = (View) finder.findRequiredView(source, 2131689874, "field 'playSurface'");
-        target.playSurface = (SurfaceView) finder.castView(view, 2131689874, "field 'playSurface'");
-        view = (View) finder.findRequiredView(source, 2131689875, "field 'linkStateTV'");
-        target.linkStateTV = (TextView) finder.castView(view, 2131689875, "field 'linkStateTV'");
-        view = (View) finder.findRequiredView(source, 2131689970, "field 'progressBar'");
-        target.progressBar = (SeekBar) finder.castView(view, 2131689970, "field 'progressBar'");
+        View view = (View) finder.findRequiredView(source, R.id.rewind_play_title, "field 'rewindPlayTitle'");
+        target.rewindPlayTitle = (TextView) finder.castView(view, R.id.rewind_play_title, "field 'rewindPlayTitle'");
+        view = (View) finder.findRequiredView(source, R.id.play_surface, "field 'playSurface'");
+        target.playSurface = (SurfaceView) finder.castView(view, R.id.play_surface, "field 'playSurface'");
+        view = (View) finder.findRequiredView(source, R.id.link_state, "field 'linkStateTV'");
+        target.linkStateTV = (TextView) finder.castView(view, R.id.link_state, "field 'linkStateTV'");
+        view = (View) finder.findRequiredView(source, R.id.rewind_play_progress, "field 'progressBar'");
+        target.progressBar = (SeekBar) finder.castView(view, R.id.rewind_play_progress, "field 'progressBar'");
         // view2 is kept so the listener goes on the same view that was just cast into pauseImgBtn.
         // The cast runs first, so a wrong type fails before any listener is attached.
-        View view2 = (View) finder.findRequiredView(source, 2131689969, "field 'pauseImgBtn' and method 'onViewClicked'");
-        target.pauseImgBtn = (ImageView) finder.castView(view2, 2131689969, "field 'pauseImgBtn'");
+        View view2 = (View) finder.findRequiredView(source, R.id.rewind_play_pause, "field 'pauseImgBtn' and method 'onViewClicked'");
+        target.pauseImgBtn = (ImageView) finder.castView(view2, R.id.rewind_play_pause, "field 'pauseImgBtn'");
         view2.setOnClickListener(new PauseImgBtnClickListener(this, target));
         // This view is bound only for its click and is stored in no field, so unbind has nothing
         // to clear for it.
-        View view3 = (View) finder.findRequiredView(source, 2131689967, "method 'onViewClicked'");
+        View view3 = (View) finder.findRequiredView(source, R.id.rewind_play_back, "method 'onViewClicked'");
         view3.setOnClickListener(new OnViewClickedListener(this, target));
     }
 

@@ -11,6 +11,7 @@ import butterknife.ButterKnife;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.brivitor.ehome.R;
 
 /**
  * bind looks up the activity's views by resource id, stores them in its fields, and attaches the
@@ -39,24 +40,24 @@ public class ActivityComplainAndService$$ViewBinder<T extends ActivityComplainAn
             // findRequiredView fails with the quoted description if source has no view with this
             // id, so every id used here must exist in the activity's layout. castView then checks
             // the found view against the field's type.
-            target.mSpinType = (Spinner) finder.castView((View) finder.findRequiredView(source, 2131690010, "field 'mSpinType'"), 2131690010, "field 'mSpinType'");
-            target.mAdd_Content = (EditText) finder.castView((View) finder.findRequiredView(source, 2131690012, "field 'mAdd_Content'"), 2131690012, "field 'mAdd_Content'");
+            target.mSpinType = (Spinner) finder.castView((View) finder.findRequiredView(source, R.id.complain_type, "field 'mSpinType'"), R.id.complain_type, "field 'mSpinType'");
+            target.mAdd_Content = (EditText) finder.castView((View) finder.findRequiredView(source, R.id.complain_content, "field 'mAdd_Content'"), R.id.complain_content, "field 'mAdd_Content'");
             // The found view is kept in a variable so the listener goes on the same object stored
             // in the field. The variable is reused in turn for mHistory and mBack.
-            View view = (View) finder.findRequiredView(source, 2131690014, "field 'mBut_Submit' and method 'onClick'");
-            target.mBut_Submit = (Button) finder.castView(view, 2131690014, "field 'mBut_Submit'");
+            View view = (View) finder.findRequiredView(source, R.id.complain_submit, "field 'mBut_Submit' and method 'onClick'");
+            target.mBut_Submit = (Button) finder.castView(view, R.id.complain_submit, "field 'mBut_Submit'");
             view.setOnClickListener(new ActivityComplainAndService$$ViewBinder$1(this, target));
-            target.mTitle = (TextView) finder.castView((View) finder.findRequiredView(source, 2131690008, "field 'mTitle'"), 2131690008, "field 'mTitle'");
-            view = (View) finder.findRequiredView(source, 2131690009, "field 'mHistory' and method 'onClick'");
-            target.mHistory = (TextView) finder.castView(view, 2131690009, "field 'mHistory'");
+            target.mTitle = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.complain_title, "field 'mTitle'"), R.id.complain_title, "field 'mTitle'");
+            view = (View) finder.findRequiredView(source, R.id.complain_history, "field 'mHistory' and method 'onClick'");
+            target.mHistory = (TextView) finder.castView(view, R.id.complain_history, "field 'mHistory'");
             view.setOnClickListener(new ActivityComplainAndService$$ViewBinder$2(this, target));
-            target.mEditTitle = (EditText) finder.castView((View) finder.findRequiredView(source, 2131690011, "field 'mEditTitle'"), 2131690011, "field 'mEditTitle'");
-            view = (View) finder.findRequiredView(source, 2131690007, "field 'mBack' and method 'onClick'");
-            target.mBack = (TextView) finder.castView(view, 2131690007, "field 'mBack'");
+            target.mEditTitle = (EditText) finder.castView((View) finder.findRequiredView(source, R.id.complain_edit_title, "field 'mEditTitle'"), R.id.complain_edit_title, "field 'mEditTitle'");
+            view = (View) finder.findRequiredView(source, R.id.complain_back, "field 'mBack' and method 'onClick'");
+            target.mBack = (TextView) finder.castView(view, R.id.complain_back, "field 'mBack'");
             view.setOnClickListener(new ActivityComplainAndService$$ViewBinder$3(this, target));
             // Stored as a plain View, so there is no castView type check for this field.
-            target.mProgressBar = (View) finder.findRequiredView(source, 2131690015, "field 'mProgressBar'");
-            target.mGvImage = (GridView) finder.castView((View) finder.findRequiredView(source, 2131690013, "field 'mGvImage'"), 2131690013, "field 'mGvImage'");
+            target.mProgressBar = (View) finder.findRequiredView(source, R.id.complain_progress, "field 'mProgressBar'");
+            target.mGvImage = (GridView) finder.castView((View) finder.findRequiredView(source, R.id.complain_images, "field 'mGvImage'"), R.id.complain_images, "field 'mGvImage'");
         }
     }
 

@@ -3,6 +3,7 @@ package com.brivitor.ehome.tenement;
 import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
+import com.brivitor.ehome.R;
 import com.jaldelix.okhttp.callback.StringCallback;
 import com.brivitor.ehome.util.BaseUtils;
 
@@ -25,7 +26,7 @@ public class ActivityComplainAndService$10 extends StringCallback {
         }
         // On error the activity stays open. Only a successful response finishes it.
         this.activity.mProgressBar.setVisibility( View.GONE );
-        BaseUtils.showShortToast( this.activity.mContext, 2131231016 );
+        BaseUtils.showShortToast( this.activity.mContext, R.string.fail );
     }
 
     public void onResponse( final String response, final int id) {
@@ -34,7 +35,7 @@ public class ActivityComplainAndService$10 extends StringCallback {
                     new Object[]{this, response, id} );
             return;
         }
-        BaseUtils.showShortToast( this.activity.mContext, 2131231386 );
+        BaseUtils.showShortToast( this.activity.mContext, R.string.thanks_for_reply );
         this.activity.mProgressBar.setVisibility( View.GONE );
         // The toast is already queued, and the system still shows it after the activity closes.
         this.activity.finish();

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import com.android.tools.fd.runtime.IncrementalChange;
+import com.brivitor.ehome.R;
 import com.jaldelix.dialogshow.dialog.entity.DialogMenuItem;
 import com.jaldelix.dialogshow.dialog.widget.NormalListDialog;
 import com.brivitor.ehome.dialog.DialogShow;
@@ -32,7 +33,7 @@ public class ActivityComplainAndService$2 implements AdapterView.OnItemClickList
         if (ActivityComplainAndService.access$000( this.activity ).size() == 6) {
             if (i == 0) {
                 // no room for another picture
-                BaseUtils.showShortToast( this.activity.mContext, 2131231277 );
+                BaseUtils.showShortToast( this.activity.mContext, R.string.complain_image_full );
                 return;
             } else {
                 this.activity.dialog( i );
@@ -42,8 +43,8 @@ public class ActivityComplainAndService$2 implements AdapterView.OnItemClickList
             final ArrayList<DialogMenuItem> listItems = new ArrayList();
             // Menu order matters: the item listener maps position 0 to the gallery pick and 1 to
             // the camera.
-            listItems.add( new DialogMenuItem( "从相册选择", 2130903192 ) );
-            listItems.add( new DialogMenuItem( "拍照", 2130903184 ) );
+            listItems.add( new DialogMenuItem( "从相册选择", R.mipmap.complain_album ) );
+            listItems.add( new DialogMenuItem( "拍照", R.mipmap.complain_camera ) );
             // Each tap on the add item builds a new list dialog. The listener is given that dialog
             // so it can dismiss it.
             final NormalListDialog pictureListDialog = DialogShow.showListDialog( this.activity.mContext, listItems );

@@ -8,6 +8,7 @@ import butterknife.ButterKnife;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.brivitor.ehome.R;
 import com.brivitor.ehome.view.CustomListView;
 
 /**
@@ -34,17 +35,17 @@ public class ActivityHistory$$ViewBinder<T extends ActivityHistory> implements B
       // findRequiredView throws when the view is absent, and the quoted text names the field in
       // that error. Each castView repeats the same id so a type mismatch is reported against that
       // field.
-      View titleView = (View)finder.findRequiredView(source, 2131689717, "field 'mTitle'");
-    target.mTitle = ((TextView)finder.castView(titleView, 2131689717, "field 'mTitle'"));
-    View listView = (View)finder.findRequiredView(source, 2131689718, "field 'mHisListview'");
-    target.mHisListview = ((CustomListView)finder.castView(listView, 2131689718, "field 'mHisListview'"));
-    View backView = (View)finder.findRequiredView(source, 2131689716, "field 'mBack' and method 'onClick'");
-    target.mBack = ((TextView)finder.castView(backView, 2131689716, "field 'mBack'"));
+      View titleView = (View)finder.findRequiredView(source, R.id.history_title, "field 'mTitle'");
+    target.mTitle = ((TextView)finder.castView(titleView, R.id.history_title, "field 'mTitle'"));
+    View listView = (View)finder.findRequiredView(source, R.id.history_list, "field 'mHisListview'");
+    target.mHisListview = ((CustomListView)finder.castView(listView, R.id.history_list, "field 'mHisListview'"));
+    View backView = (View)finder.findRequiredView(source, R.id.history_back, "field 'mBack' and method 'onClick'");
+    target.mBack = ((TextView)finder.castView(backView, R.id.history_back, "field 'mBack'"));
     // The listener is set on the view object itself and holds target. Clicks keep reaching
     // target.onClick even after unbind clears mBack.
     backView.setOnClickListener(new ActivityHistory$$ViewBinder$1(this, target));
-    View hintView = (View)finder.findRequiredView(source, 2131689719, "field 'mHint'");
-    target.mHint = ((ImageView)finder.castView(hintView, 2131689719, "field 'mHint'"));
+    View hintView = (View)finder.findRequiredView(source, R.id.history_hint, "field 'mHint'");
+    target.mHint = ((ImageView)finder.castView(hintView, R.id.history_hint, "field 'mHint'"));
     }
   }
   

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import butterknife.ButterKnife;
 import butterknife.internal.DebouncingOnClickListener;
+import com.brivitor.ehome.R;
 
 public class AdvertisementActivity$$ViewBinder<T extends AdvertisementActivity>
   implements ButterKnife.ViewBinder<T>
@@ -22,11 +23,11 @@ public class AdvertisementActivity$$ViewBinder<T extends AdvertisementActivity>
    */
   public void bind(ButterKnife.Finder finder, final T target, Object source)
   {
-    View webView = (View)finder.findRequiredView(source, 2131689993, "field 'mAdWebView'");
-    target.mAdWebView = ((WebView)finder.castView(webView, 2131689993, "field 'mAdWebView'"));
-    View addressView = (View)finder.findRequiredView(source, 2131689991, "field 'mAddres'");
-    target.mAddres = ((TextView)finder.castView(addressView, 2131689991, "field 'mAddres'"));
-    ((View)finder.findRequiredView(source, 2131689992, "method 'onClick'")).setOnClickListener(new DebouncingOnClickListener()
+    View webView = (View)finder.findRequiredView(source, R.id.advertisement_web, "field 'mAdWebView'");
+    target.mAdWebView = ((WebView)finder.castView(webView, R.id.advertisement_web, "field 'mAdWebView'"));
+    View addressView = (View)finder.findRequiredView(source, R.id.advertisement_address, "field 'mAddres'");
+    target.mAddres = ((TextView)finder.castView(addressView, R.id.advertisement_address, "field 'mAddres'"));
+    ((View)finder.findRequiredView(source, R.id.advertisement_back, "method 'onClick'")).setOnClickListener(new DebouncingOnClickListener()
     {
       // Debounced: rapid repeat taps are dropped.
       public void doClick(View view)

@@ -8,6 +8,7 @@ import butterknife.ButterKnife;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.brivitor.ehome.R;
 
 /**
  * Binds the views of a Notice_Activity to its fields and wires the back view's click to the
@@ -35,17 +36,17 @@ public class Notice_Activity$$ViewBinder<T extends Notice_Activity> implements B
         // findRequiredView throws if the layout has no view with this id, and the quoted
         // description goes into the message. castView throws if the view is not a TextView. The
         // same id must appear in both calls.
-        target.mHeader = (TextView) finder.castView((View) finder.findRequiredView(source, 2131690113, "field 'mHeader'"), 2131690113, "field 'mHeader'");
-        target.mTime = (TextView) finder.castView((View) finder.findRequiredView(source, 2131690115, "field 'mTime'"), 2131690115, "field 'mTime'");
+        target.mHeader = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.notice_header, "field 'mHeader'"), R.id.notice_header, "field 'mHeader'");
+        target.mTime = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.notice_time, "field 'mTime'"), R.id.notice_time, "field 'mTime'");
         // This view is looked up once and used both for the field and for the click listener.
-        View view = (View) finder.findRequiredView(source, 2131690112, "field 'mBack' and method 'onClick'");
-        target.mBack = (TextView) finder.castView(view, 2131690112, "field 'mBack'");
+        View view = (View) finder.findRequiredView(source, R.id.notice_back, "field 'mBack' and method 'onClick'");
+        target.mBack = (TextView) finder.castView(view, R.id.notice_back, "field 'mBack'");
         // The listener keeps a reference to the target, so clicks reach this activity instance.
         view.setOnClickListener(new Notice_Activity$$ViewBinder$1(this, target));
         // A missing view stops binding at that line. Fields bound before it stay set, and later
         // ones keep their previous values.
-        target.mTitle = (TextView) finder.castView((View) finder.findRequiredView(source, 2131690114, "field 'mTitle'"), 2131690114, "field 'mTitle'");
-        target.mList_Image = (ListView) finder.castView((View) finder.findRequiredView(source, 2131690116, "field 'mList_Image'"), 2131690116, "field 'mList_Image'");
+        target.mTitle = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.notice_title, "field 'mTitle'"), R.id.notice_title, "field 'mTitle'");
+        target.mList_Image = (ListView) finder.castView((View) finder.findRequiredView(source, R.id.notice_images, "field 'mList_Image'"), R.id.notice_images, "field 'mList_Image'");
     }
 
     /**

@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.brivitor.ehome.ActivityGuide;
+import com.brivitor.ehome.R;
 
 public class Shortcut {
     // Instant Run hook: when set, calls are dispatched to the hot-swapped implementation.
@@ -71,7 +72,7 @@ public class Shortcut {
         openDoorIntent.putExtra("type", "openDoor");
         // Passing false for duplicate asks the launcher not to add a second shortcut with the same
         // name.
-        addShortcut(mcontext, "\u4e00\u952e\u5f00\u95e8", openDoorIntent, Intent.ShortcutIconResource.fromContext(mcontext, 2130903173), false);
+        addShortcut(mcontext, "\u4e00\u952e\u5f00\u95e8", openDoorIntent, Intent.ShortcutIconResource.fromContext(mcontext, R.mipmap.ic_launcher), false);
     }
 
     public static void addShortcut(Context mcontext, String title, Intent intent, Intent.ShortcutIconResource icon, boolean duplicate) {

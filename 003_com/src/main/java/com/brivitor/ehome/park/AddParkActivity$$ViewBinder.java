@@ -11,6 +11,7 @@ import butterknife.ButterKnife;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.brivitor.ehome.R;
 
 /**
  * Looks up the activity's views by resource id, stores them in its fields and attaches click
@@ -43,48 +44,48 @@ public class AddParkActivity$$ViewBinder<T extends AddParkActivity> implements B
     }
     // findRequiredView fails when the id is absent from source. The quoted text names the field or
     // method for that error message.
-    View view = (View) finder.findRequiredView(source, 2131689666, "field 'parkXiaoquText'");
-    target.parkXiaoquText = (TextView) finder.castView(view, 2131689666, "field 'parkXiaoquText'");
-    view = (View) finder.findRequiredView(source, 2131689668, "field 'parkWatchhouseText'");
-    target.parkWatchhouseText = (TextView) finder.castView(view, 2131689668, "field 'parkWatchhouseText'");
-    view = (View) finder.findRequiredView(source, 2131689669, "field 'parkName'");
-    target.parkName = (EditText) finder.castView(view, 2131689669, "field 'parkName'");
-    view = (View) finder.findRequiredView(source, 2131689670, "field 'parkPhone'");
-    target.parkPhone = (EditText) finder.castView(view, 2131689670, "field 'parkPhone'");
-    view = (View) finder.findRequiredView(source, 2131689671, "field 'parkAddress'");
-    target.parkAddress = (EditText) finder.castView(view, 2131689671, "field 'parkAddress'");
-    view = (View) finder.findRequiredView(source, 2131689664, "field 'parkPersonageInformation'");
-    target.parkPersonageInformation = (PercentRelativeLayout) finder.castView(view, 2131689664, "field 'parkPersonageInformation'");
-    view = (View) finder.findRequiredView(source, 2131689674, "field 'parkCarBrand'");
-    target.parkCarBrand = (EditText) finder.castView(view, 2131689674, "field 'parkCarBrand'");
-    view = (View) finder.findRequiredView(source, 2131689675, "field 'parkCarColour'");
-    target.parkCarColour = (EditText) finder.castView(view, 2131689675, "field 'parkCarColour'");
-    view = (View) finder.findRequiredView(source, 2131689676, "field 'parkCarType'");
-    target.parkCarType = (EditText) finder.castView(view, 2131689676, "field 'parkCarType'");
-    view = (View) finder.findRequiredView(source, 2131689677, "field 'parkCarNumber'");
-    target.parkCarNumber = (EditText) finder.castView(view, 2131689677, "field 'parkCarNumber'");
-    view = (View) finder.findRequiredView(source, 2131689678, "field 'parkCarData'");
-    target.parkCarData = (EditText) finder.castView(view, 2131689678, "field 'parkCarData'");
-    view = (View) finder.findRequiredView(source, 2131689673, "field 'parkCarInformation'");
-    target.parkCarInformation = (PercentRelativeLayout) finder.castView(view, 2131689673, "field 'parkCarInformation'");
+    View view = (View) finder.findRequiredView(source, R.id.park_xiaoqu_text, "field 'parkXiaoquText'");
+    target.parkXiaoquText = (TextView) finder.castView(view, R.id.park_xiaoqu_text, "field 'parkXiaoquText'");
+    view = (View) finder.findRequiredView(source, R.id.park_watchhouse_text, "field 'parkWatchhouseText'");
+    target.parkWatchhouseText = (TextView) finder.castView(view, R.id.park_watchhouse_text, "field 'parkWatchhouseText'");
+    view = (View) finder.findRequiredView(source, R.id.park_name, "field 'parkName'");
+    target.parkName = (EditText) finder.castView(view, R.id.park_name, "field 'parkName'");
+    view = (View) finder.findRequiredView(source, R.id.park_phone, "field 'parkPhone'");
+    target.parkPhone = (EditText) finder.castView(view, R.id.park_phone, "field 'parkPhone'");
+    view = (View) finder.findRequiredView(source, R.id.park_address, "field 'parkAddress'");
+    target.parkAddress = (EditText) finder.castView(view, R.id.park_address, "field 'parkAddress'");
+    view = (View) finder.findRequiredView(source, R.id.park_personage_information, "field 'parkPersonageInformation'");
+    target.parkPersonageInformation = (PercentRelativeLayout) finder.castView(view, R.id.park_personage_information, "field 'parkPersonageInformation'");
+    view = (View) finder.findRequiredView(source, R.id.park_car_brand, "field 'parkCarBrand'");
+    target.parkCarBrand = (EditText) finder.castView(view, R.id.park_car_brand, "field 'parkCarBrand'");
+    view = (View) finder.findRequiredView(source, R.id.park_car_colour, "field 'parkCarColour'");
+    target.parkCarColour = (EditText) finder.castView(view, R.id.park_car_colour, "field 'parkCarColour'");
+    view = (View) finder.findRequiredView(source, R.id.park_car_type, "field 'parkCarType'");
+    target.parkCarType = (EditText) finder.castView(view, R.id.park_car_type, "field 'parkCarType'");
+    view = (View) finder.findRequiredView(source, R.id.park_car_number, "field 'parkCarNumber'");
+    target.parkCarNumber = (EditText) finder.castView(view, R.id.park_car_number, "field 'parkCarNumber'");
+    view = (View) finder.findRequiredView(source, R.id.park_car_data, "field 'parkCarData'");
+    target.parkCarData = (EditText) finder.castView(view, R.id.park_car_data, "field 'parkCarData'");
+    view = (View) finder.findRequiredView(source, R.id.park_car_information, "field 'parkCarInformation'");
+    target.parkCarInformation = (PercentRelativeLayout) finder.castView(view, R.id.park_car_information, "field 'parkCarInformation'");
     // This view is both a field and a click target, so the cast and the listener attach to the
     // same object.
-    view = (View) finder.findRequiredView(source, 2131689679, "field 'parkDrivingLicense' and method 'onViewClicked'");
-    target.parkDrivingLicense = (ImageView) finder.castView(view, 2131689679, "field 'parkDrivingLicense'");
+    view = (View) finder.findRequiredView(source, R.id.park_driving_license, "field 'parkDrivingLicense' and method 'onViewClicked'");
+    target.parkDrivingLicense = (ImageView) finder.castView(view, R.id.park_driving_license, "field 'parkDrivingLicense'");
     view.setOnClickListener(new AddParkActivity$$ViewBinder$1(this, target));
-    view = (View) finder.findRequiredView(source, 2131689682, "field 'parkLoading'");
-    target.parkLoading = (FrameLayout) finder.castView(view, 2131689682, "field 'parkLoading'");
+    view = (View) finder.findRequiredView(source, R.id.park_loading, "field 'parkLoading'");
+    target.parkLoading = (FrameLayout) finder.castView(view, R.id.park_loading, "field 'parkLoading'");
     // From here on the views get only a click handler and no field, so the activity keeps no
     // reference to them.
-    view = (View) finder.findRequiredView(source, 2131689663, "method 'onViewClicked'");
+    view = (View) finder.findRequiredView(source, R.id.park_back, "method 'onViewClicked'");
     view.setOnClickListener(new AddParkActivity$$ViewBinder$2(this, target));
-    view = (View) finder.findRequiredView(source, 2131689672, "method 'onViewClicked'");
+    view = (View) finder.findRequiredView(source, R.id.park_next, "method 'onViewClicked'");
     view.setOnClickListener(new AddParkActivity$$ViewBinder$3(this, target));
-    view = (View) finder.findRequiredView(source, 2131689680, "method 'onViewClicked'");
+    view = (View) finder.findRequiredView(source, R.id.park_submit, "method 'onViewClicked'");
     view.setOnClickListener(new AddParkActivity$$ViewBinder$4(this, target));
-    view = (View) finder.findRequiredView(source, 2131689665, "method 'onViewClicked'");
+    view = (View) finder.findRequiredView(source, R.id.park_xiaoqu, "method 'onViewClicked'");
     view.setOnClickListener(new AddParkActivity$$ViewBinder$5(this, target));
-    view = (View) finder.findRequiredView(source, 2131689667, "method 'onViewClicked'");
+    view = (View) finder.findRequiredView(source, R.id.park_watchhouse, "method 'onViewClicked'");
     view.setOnClickListener(new AddParkActivity$$ViewBinder$6(this, target));
   }
 

@@ -7,6 +7,7 @@ import butterknife.ButterKnife;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.brivitor.ehome.R;
 
 /**
  * Binds the cancel and content TextViews of CustomBaseDialog. The bound on T lets one binder serve
@@ -33,10 +34,10 @@ public class CustomBaseDialog$$ViewBinder<T extends com.brivitor.ehome.dialog.Cu
             // findRequiredView fails instead of returning null when the view is absent, and the
             // quoted field name appears in that failure. mTvCancel is bound first, so if it is
             // missing, mTvContent is never assigned.
-            view = (View) finder.findRequiredView(source, 2131690034, "field 'mTvCancel'");
-            target.mTvCancel = (TextView) finder.castView(view, 2131690034, "field 'mTvCancel'");
-            view = (View) finder.findRequiredView(source, 2131690033, "field 'mTvContent'");
-            target.mTvContent = (TextView) finder.castView(view, 2131690033, "field 'mTvContent'");
+            view = (View) finder.findRequiredView(source, R.id.custom_dialog_cancel, "field 'mTvCancel'");
+            target.mTvCancel = (TextView) finder.castView(view, R.id.custom_dialog_cancel, "field 'mTvCancel'");
+            view = (View) finder.findRequiredView(source, R.id.custom_dialog_content, "field 'mTvContent'");
+            target.mTvContent = (TextView) finder.castView(view, R.id.custom_dialog_content, "field 'mTvContent'");
         }
     }
 

@@ -8,6 +8,7 @@ import butterknife.ButterKnife;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.brivitor.ehome.R;
 
 /**
  * Binds three views into fields of the target and attaches two click listeners. The fields are
@@ -35,19 +36,19 @@ public class ActivityShareModification$$ViewBinder<T extends ActivityShareModifi
         }
         // findRequiredView fails if source has no view with this id. The description string only
         // names the member in that failure message.
-        View view = (View) finder.findRequiredView(source, 2131689894, "field 'shareTitle'");
+        View view = (View) finder.findRequiredView(source, R.id.video_share_title, "field 'shareTitle'");
         // castView fails if the found view is not an EditText, so the layout type and the field
         // type must match.
-        target.shareTitle = (EditText) finder.castView(view, 2131689894, "field 'shareTitle'");
-        view = (View) finder.findRequiredView(source, 2131689898, "field 'shareDescribe'");
-        target.shareDescribe = (EditText) finder.castView(view, 2131689898, "field 'shareDescribe'");
-        view = (View) finder.findRequiredView(source, 2131689900, "field 'shareLoading'");
-        target.shareLoading = (FrameLayout) finder.castView(view, 2131689900, "field 'shareLoading'");
+        target.shareTitle = (EditText) finder.castView(view, R.id.video_share_title, "field 'shareTitle'");
+        view = (View) finder.findRequiredView(source, R.id.video_share_describe, "field 'shareDescribe'");
+        target.shareDescribe = (EditText) finder.castView(view, R.id.video_share_describe, "field 'shareDescribe'");
+        view = (View) finder.findRequiredView(source, R.id.video_share_loading, "field 'shareLoading'");
+        target.shareLoading = (FrameLayout) finder.castView(view, R.id.video_share_loading, "field 'shareLoading'");
         // Both click views get separate listeners, but each one calls the same
         // target.onViewClicked with the clicked view.
-        view = (View) finder.findRequiredView(source, 2131689869, "method 'onViewClicked'");
+        view = (View) finder.findRequiredView(source, R.id.share_modification_back, "method 'onViewClicked'");
         view.setOnClickListener(new ActivityShareModification$$ViewBinder$1(this, target));
-        view = (View) finder.findRequiredView(source, 2131689899, "method 'onViewClicked'");
+        view = (View) finder.findRequiredView(source, R.id.video_share_set, "method 'onViewClicked'");
         view.setOnClickListener(new ActivityShareModification$$ViewBinder$2(this, target));
     }
 

@@ -11,6 +11,7 @@ import butterknife.ButterKnife;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.brivitor.ehome.R;
 
 /**
  * Binds the ActivityShareSeek views to their fields. It also attaches three click listeners, all
@@ -34,28 +35,28 @@ public class ActivityShareSeek$$ViewBinder<T extends ActivityShareSeek> implemen
     } else {
       // findRequiredView fails when the id is not found in source. The description string names
       // the field and method in the error.
-      Object view = finder.findRequiredView(source, 2131689922, "field \'shareSeekImport\' and method \'onViewClicked\'");
+      Object view = finder.findRequiredView(source, R.id.share_seek_import, "field \'shareSeekImport\' and method \'onViewClicked\'");
       // castView fails if the view is not an EditText. The listener must be attached before view
       // is reassigned on the next lookup.
-      target.shareSeekImport = (EditText)finder.castView((View)view, 2131689922, "field \'shareSeekImport\'");
+      target.shareSeekImport = (EditText)finder.castView((View)view, R.id.share_seek_import, "field \'shareSeekImport\'");
       ((View)view).setOnClickListener(new ActivityShareSeek$$ViewBinder$1(this, target));
-      view = finder.findRequiredView(source, 2131689926, "field \'shareSeekNoDatas\'");
-      target.shareSeekNoDatas = (ImageView)finder.castView((View)view, 2131689926, "field \'shareSeekNoDatas\'");
-      view = finder.findRequiredView(source, 2131689928, "field \'shareSeekRecyclerview\'");
-      target.shareSeekRecyclerview = (RecyclerView)finder.castView((View)view, 2131689928, "field \'shareSeekRecyclerview\'");
-      view = finder.findRequiredView(source, 2131689927, "field \'shareSeekSwipereLayout\'");
-      target.shareSeekSwipereLayout = (SwipeRefreshLayout)finder.castView((View)view, 2131689927, "field \'shareSeekSwipereLayout\'");
-      view = finder.findRequiredView(source, 2131689925, "field \'shareSeekLayout\'");
-      target.shareSeekLayout = (DrawerLayout)finder.castView((View)view, 2131689925, "field \'shareSeekLayout\'");
+      view = finder.findRequiredView(source, R.id.share_seek_no_datas, "field \'shareSeekNoDatas\'");
+      target.shareSeekNoDatas = (ImageView)finder.castView((View)view, R.id.share_seek_no_datas, "field \'shareSeekNoDatas\'");
+      view = finder.findRequiredView(source, R.id.share_seek_list, "field \'shareSeekRecyclerview\'");
+      target.shareSeekRecyclerview = (RecyclerView)finder.castView((View)view, R.id.share_seek_list, "field \'shareSeekRecyclerview\'");
+      view = finder.findRequiredView(source, R.id.share_seek_swipe, "field \'shareSeekSwipereLayout\'");
+      target.shareSeekSwipereLayout = (SwipeRefreshLayout)finder.castView((View)view, R.id.share_seek_swipe, "field \'shareSeekSwipereLayout\'");
+      view = finder.findRequiredView(source, R.id.share_seek_layout, "field \'shareSeekLayout\'");
+      target.shareSeekLayout = (DrawerLayout)finder.castView((View)view, R.id.share_seek_layout, "field \'shareSeekLayout\'");
       // This view, like shareSeekImport, gets both a field and a listener. The listener is
       // attached before view is reused.
-      view = finder.findRequiredView(source, 2131689923, "field \'shareSeekBut\' and method \'onViewClicked\'");
-      target.shareSeekBut = (ImageView)finder.castView((View)view, 2131689923, "field \'shareSeekBut\'");
+      view = finder.findRequiredView(source, R.id.share_seek_but, "field \'shareSeekBut\' and method \'onViewClicked\'");
+      target.shareSeekBut = (ImageView)finder.castView((View)view, R.id.share_seek_but, "field \'shareSeekBut\'");
       ((View)view).setOnClickListener(new ActivityShareSeek$$ViewBinder$2(this, target));
-      view = finder.findRequiredView(source, 2131689924, "field \'recyclerview\'");
+      view = finder.findRequiredView(source, R.id.share_seek_history, "field \'recyclerview\'");
       // The last id gets only a click listener and no field.
-      target.recyclerview = (RecyclerView)finder.castView((View)view, 2131689924, "field \'recyclerview\'");
-      ((View)finder.findRequiredView(source, 2131689921, "method \'onViewClicked\'")).setOnClickListener(new ActivityShareSeek$$ViewBinder$3(this, target));
+      target.recyclerview = (RecyclerView)finder.castView((View)view, R.id.share_seek_history, "field \'recyclerview\'");
+      ((View)finder.findRequiredView(source, R.id.share_seek_back, "method \'onViewClicked\'")).setOnClickListener(new ActivityShareSeek$$ViewBinder$3(this, target));
     }
   }
 

@@ -2,6 +2,7 @@ package com.brivitor.ehome.zhibo;
 
 import android.view.View;
 
+import com.brivitor.ehome.R;
 import com.jaldelix.dialogshow.dialog.listener.OnBtnClickL;
 import com.jaldelix.dialogshow.dialog.widget.NormalDialog;
 import com.brivitor.ehome.dialog.DialogShow;
@@ -22,7 +23,7 @@ public class ActivityShareSeek$7 implements SeekAdapter.LongClickItem
         {
             // Button labels, in the same order as the listeners set below; the dialog is created
             // with 2 buttons to match.
-            String[] names = {activity.getResources().getString(2131230988), activity.getResources().getString(2131231004)};
+            String[] names = {activity.getResources().getString(R.string.zhibo_cancel), activity.getResources().getString(R.string.zhibo_ok)};
             final NormalDialog dialog = DialogShow.showSelectDialog(activity.mContext, "是否删除数据", 2, names);
             // first button only closes the dialog, second one deletes the item at position p
             OnBtnClickL[] onbuttonClick = new OnBtnClickL[]

@@ -7,6 +7,7 @@ import butterknife.ButterKnife;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.brivitor.ehome.R;
 
 /**
  * ButterKnife binder for ItemHolder. It fills cameraName on bind and clears it on unbind.
@@ -34,10 +35,10 @@ public class SeekAdapter$ItemHolder$$ViewBinder<T extends SeekAdapter.ItemHolder
         } else {
             // This is a required lookup. If the layout lacks the view, ButterKnife fails with the
             // quoted field description instead of returning null.
-            View view = (View)finder.findRequiredView(source, 2131690080, "field \'cameraName\'");
+            View view = (View)finder.findRequiredView(source, R.id.seek_history_name, "field \'cameraName\'");
             // The cast is checked against TextView, and the same id and field text are reported on
             // a mismatch.
-            target.cameraName = (TextView)finder.castView(view, 2131690080, "field \'cameraName\'");
+            target.cameraName = (TextView)finder.castView(view, R.id.seek_history_name, "field \'cameraName\'");
         }
     }
 

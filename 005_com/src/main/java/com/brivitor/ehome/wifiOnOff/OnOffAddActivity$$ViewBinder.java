@@ -11,6 +11,7 @@ import butterknife.ButterKnife;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.brivitor.ehome.R;
 
 /**
  * Binds the views and click handlers of OnOffAddActivity by resource id, and clears the field
@@ -81,34 +82,34 @@ public class OnOffAddActivity$$ViewBinder<T extends com.brivitor.ehome.wifiOnOff
     View view;
     // findRequiredView throws when the id is not in the layout; the quoted text names the field in
     // that error.
-    view = (View) finder.findRequiredView(source, 2131689851, "field 'onOffWifi'");
-    target.onOffWifi = (EditText) finder.castView(view, 2131689851, "field 'onOffWifi'");
-    view = (View) finder.findRequiredView(source, 2131689852, "field 'onOffPwd'");
-    target.onOffPwd = (EditText) finder.castView(view, 2131689852, "field 'onOffPwd'");
-    view = (View) finder.findRequiredView(source, 2131689856, "field 'register'");
-    target.register = (LinearLayout) finder.castView(view, 2131689856, "field 'register'");
-    view = (View) finder.findRequiredView(source, 2131689850, "field 'onOffAddStep1'");
-    target.onOffAddStep1 = (LinearLayout) finder.castView(view, 2131689850, "field 'onOffAddStep1'");
-    view = (View) finder.findRequiredView(source, 2131689855, "field 'onOffTime'");
-    target.onOffTime = (TextView) finder.castView(view, 2131689855, "field 'onOffTime'");
-    view = (View) finder.findRequiredView(source, 2131689853, "field 'onOffAddStep2'");
-    target.onOffAddStep2 = (RelativeLayout) finder.castView(view, 2131689853, "field 'onOffAddStep2'");
+    view = (View) finder.findRequiredView(source, R.id.on_off_wifi, "field 'onOffWifi'");
+    target.onOffWifi = (EditText) finder.castView(view, R.id.on_off_wifi, "field 'onOffWifi'");
+    view = (View) finder.findRequiredView(source, R.id.on_off_pwd, "field 'onOffPwd'");
+    target.onOffPwd = (EditText) finder.castView(view, R.id.on_off_pwd, "field 'onOffPwd'");
+    view = (View) finder.findRequiredView(source, R.id.on_off_register, "field 'register'");
+    target.register = (LinearLayout) finder.castView(view, R.id.on_off_register, "field 'register'");
+    view = (View) finder.findRequiredView(source, R.id.on_off_add_step1, "field 'onOffAddStep1'");
+    target.onOffAddStep1 = (LinearLayout) finder.castView(view, R.id.on_off_add_step1, "field 'onOffAddStep1'");
+    view = (View) finder.findRequiredView(source, R.id.on_off_time, "field 'onOffTime'");
+    target.onOffTime = (TextView) finder.castView(view, R.id.on_off_time, "field 'onOffTime'");
+    view = (View) finder.findRequiredView(source, R.id.on_off_add_step2, "field 'onOffAddStep2'");
+    target.onOffAddStep2 = (RelativeLayout) finder.castView(view, R.id.on_off_add_step2, "field 'onOffAddStep2'");
     // This view is both stored in onOffNext and given a click listener, so it needs one lookup for
     // both.
-    view = (View) finder.findRequiredView(source, 2131689849, "field 'onOffNext' and method 'onViewClicked'");
-    target.onOffNext = (TextView) finder.castView(view, 2131689849, "field 'onOffNext'");
+    view = (View) finder.findRequiredView(source, R.id.on_off_next, "field 'onOffNext' and method 'onViewClicked'");
+    target.onOffNext = (TextView) finder.castView(view, R.id.on_off_next, "field 'onOffNext'");
     view.setOnClickListener(new OnOffAddActivity$$ViewBinder$1(this, target));
-    view = (View) finder.findRequiredView(source, 2131689854, "field 'onOffAddHint'");
-    target.onOffAddHint = (ImageView) finder.castView(view, 2131689854, "field 'onOffAddHint'");
-    view = (View) finder.findRequiredView(source, 2131689858, "field 'smartHomeCode'");
-    target.smartHomeCode = (EditText) finder.castView(view, 2131689858, "field 'smartHomeCode'");
+    view = (View) finder.findRequiredView(source, R.id.on_off_add_hint, "field 'onOffAddHint'");
+    target.onOffAddHint = (ImageView) finder.castView(view, R.id.on_off_add_hint, "field 'onOffAddHint'");
+    view = (View) finder.findRequiredView(source, R.id.smart_home_code, "field 'smartHomeCode'");
+    target.smartHomeCode = (EditText) finder.castView(view, R.id.smart_home_code, "field 'smartHomeCode'");
     // These three views get only a click handler and no field; each listener is given this binder
     // and the target.
-    view = (View) finder.findRequiredView(source, 2131689847, "method 'onViewClicked'");
+    view = (View) finder.findRequiredView(source, R.id.on_off_back, "method 'onViewClicked'");
     view.setOnClickListener(new OnOffAddActivity$$ViewBinder$2(this, target));
-    view = (View) finder.findRequiredView(source, 2131689859, "method 'onViewClicked'");
+    view = (View) finder.findRequiredView(source, R.id.smart_home_verify, "method 'onViewClicked'");
     view.setOnClickListener(new OnOffAddActivity$$ViewBinder$3(this, target));
-    view = (View) finder.findRequiredView(source, 2131689857, "method 'onViewClicked'");
+    view = (View) finder.findRequiredView(source, R.id.smart_home_get_code, "method 'onViewClicked'");
     view.setOnClickListener(new OnOffAddActivity$$ViewBinder$4(this, target));
   }
 

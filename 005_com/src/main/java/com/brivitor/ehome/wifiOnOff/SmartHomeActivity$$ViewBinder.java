@@ -11,6 +11,7 @@ import butterknife.ButterKnife;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.brivitor.ehome.R;
 import com.brivitor.ehome.view.PercentLinearLayout;
 
 /**
@@ -36,46 +37,46 @@ public class SmartHomeActivity$$ViewBinder<T extends SmartHomeActivity> implemen
             View view;
             // findRequiredView throws if the id is missing from source, so every view listed here
             // must exist. The quoted text names the field in that error.
-            view = finder.findRequiredView(source, 2131689941, "field 'smartHome'");
-            target.smartHome = finder.castView(view, 2131689941, "field 'smartHome'");
-            view = finder.findRequiredView(source, 2131689940, "field 'smartHomeShowLayout'");
-            target.smartHomeShowLayout = finder.castView(view, 2131689940, "field 'smartHomeShowLayout'");
-            view = finder.findRequiredView(source, 2131689944, "field 'smartHomeAddLayout'");
-            target.smartHomeAddLayout = finder.castView(view, 2131689944, "field 'smartHomeAddLayout'");
-            view = finder.findRequiredView(source, 2131689945, "field 'smartHomeAddLayout1'");
-            target.smartHomeAddLayout1 = finder.castView(view, 2131689945, "field 'smartHomeAddLayout1'");
-            view = finder.findRequiredView(source, 2131689858, "field 'smartHomeCode'");
-            target.smartHomeCode = finder.castView(view, 2131689858, "field 'smartHomeCode'");
-            view = finder.findRequiredView(source, 2131689946, "field 'smartHomeAddLayout2'");
-            target.smartHomeAddLayout2 = finder.castView(view, 2131689946, "field 'smartHomeAddLayout2'");
-            view = finder.findRequiredView(source, 2131689851, "field 'onOffWifi'");
-            target.onOffWifi = finder.castView(view, 2131689851, "field 'onOffWifi'");
-            view = finder.findRequiredView(source, 2131689852, "field 'onOffPwd'");
-            target.onOffPwd = finder.castView(view, 2131689852, "field 'onOffPwd'");
-            view = finder.findRequiredView(source, 2131689948, "field 'smartHomeAddLayout3'");
-            target.smartHomeAddLayout3 = finder.castView(view, 2131689948, "field 'smartHomeAddLayout3'");
-            view = finder.findRequiredView(source, 2131689855, "field 'onOffTime'");
-            target.onOffTime = finder.castView(view, 2131689855, "field 'onOffTime'");
+            view = finder.findRequiredView(source, R.id.smart_home_list, "field 'smartHome'");
+            target.smartHome = finder.castView(view, R.id.smart_home_list, "field 'smartHome'");
+            view = finder.findRequiredView(source, R.id.smart_home_show_layout, "field 'smartHomeShowLayout'");
+            target.smartHomeShowLayout = finder.castView(view, R.id.smart_home_show_layout, "field 'smartHomeShowLayout'");
+            view = finder.findRequiredView(source, R.id.smart_home_add_layout, "field 'smartHomeAddLayout'");
+            target.smartHomeAddLayout = finder.castView(view, R.id.smart_home_add_layout, "field 'smartHomeAddLayout'");
+            view = finder.findRequiredView(source, R.id.smart_home_add_layout1, "field 'smartHomeAddLayout1'");
+            target.smartHomeAddLayout1 = finder.castView(view, R.id.smart_home_add_layout1, "field 'smartHomeAddLayout1'");
+            view = finder.findRequiredView(source, R.id.smart_home_code, "field 'smartHomeCode'");
+            target.smartHomeCode = finder.castView(view, R.id.smart_home_code, "field 'smartHomeCode'");
+            view = finder.findRequiredView(source, R.id.smart_home_add_layout2, "field 'smartHomeAddLayout2'");
+            target.smartHomeAddLayout2 = finder.castView(view, R.id.smart_home_add_layout2, "field 'smartHomeAddLayout2'");
+            view = finder.findRequiredView(source, R.id.on_off_wifi, "field 'onOffWifi'");
+            target.onOffWifi = finder.castView(view, R.id.on_off_wifi, "field 'onOffWifi'");
+            view = finder.findRequiredView(source, R.id.on_off_pwd, "field 'onOffPwd'");
+            target.onOffPwd = finder.castView(view, R.id.on_off_pwd, "field 'onOffPwd'");
+            view = finder.findRequiredView(source, R.id.smart_home_add_layout3, "field 'smartHomeAddLayout3'");
+            target.smartHomeAddLayout3 = finder.castView(view, R.id.smart_home_add_layout3, "field 'smartHomeAddLayout3'");
+            view = finder.findRequiredView(source, R.id.on_off_time, "field 'onOffTime'");
+            target.onOffTime = finder.castView(view, R.id.on_off_time, "field 'onOffTime'");
             // This view is stored in a field and also gets a listener, so the error text names
             // both.
-            view = finder.findRequiredView(source, 2131689857, "field 'smartHomeGetCode' and method 'onViewClicked'");
-            target.smartHomeGetCode = finder.castView(view, 2131689857, "field 'smartHomeGetCode'");
+            view = finder.findRequiredView(source, R.id.smart_home_get_code, "field 'smartHomeGetCode' and method 'onViewClicked'");
+            target.smartHomeGetCode = finder.castView(view, R.id.smart_home_get_code, "field 'smartHomeGetCode'");
             // Each listener is its own instance holding target, and all of them end in
             // onViewClicked.
             view.setOnClickListener(new SmartHomeActivity$$ViewBinder$1(this, target));
-            view = finder.findRequiredView(source, 2131689942, "field 'noDatas'");
-            target.noDatas = finder.castView(view, 2131689942, "field 'noDatas'");
+            view = finder.findRequiredView(source, R.id.smart_home_no_datas, "field 'noDatas'");
+            target.noDatas = finder.castView(view, R.id.smart_home_no_datas, "field 'noDatas'");
             // These views only receive listeners and are not stored, so unbind has nothing to
             // clear for them.
-            view = finder.findRequiredView(source, 2131689943, "method 'onViewClicked'");
+            view = finder.findRequiredView(source, R.id.smart_home_add, "method 'onViewClicked'");
             view.setOnClickListener(new SmartHomeActivity$$ViewBinder$2(this, target));
-            view = finder.findRequiredView(source, 2131689847, "method 'onViewClicked'");
+            view = finder.findRequiredView(source, R.id.on_off_back, "method 'onViewClicked'");
             view.setOnClickListener(new SmartHomeActivity$$ViewBinder$3(this, target));
-            view = finder.findRequiredView(source, 2131689859, "method 'onViewClicked'");
+            view = finder.findRequiredView(source, R.id.smart_home_verify, "method 'onViewClicked'");
             view.setOnClickListener(new SmartHomeActivity$$ViewBinder$4(this, target));
-            view = finder.findRequiredView(source, 2131689947, "method 'onViewClicked'");
+            view = finder.findRequiredView(source, R.id.smart_home_cancel, "method 'onViewClicked'");
             view.setOnClickListener(new SmartHomeActivity$$ViewBinder$5(this, target));
-            view = finder.findRequiredView(source, 2131689849, "method 'onViewClicked'");
+            view = finder.findRequiredView(source, R.id.on_off_next, "method 'onViewClicked'");
             view.setOnClickListener(new SmartHomeActivity$$ViewBinder$6(this, target));
         }
     }

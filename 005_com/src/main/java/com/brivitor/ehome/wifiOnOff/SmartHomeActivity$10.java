@@ -4,6 +4,7 @@ import android.os.CountDownTimer;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.brivitor.ehome.R;
 
 /**
  * Countdown for smartHomeGetCode. It keeps the button unclickable and shows the seconds left, then
@@ -47,7 +48,7 @@ public class SmartHomeActivity$10 extends CountDownTimer {
             // The countdown label is replaced with text from a string resource. If the timer is
             // cancelled, onFinish does not run, and the button stays unclickable with its last
             // countdown text.
-            this$0.smartHomeGetCode.setText(2131231306);
+            this$0.smartHomeGetCode.setText(R.string.smart_home_get_code_text);
         }
     }
 

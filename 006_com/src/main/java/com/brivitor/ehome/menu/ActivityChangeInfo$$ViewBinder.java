@@ -3,6 +3,7 @@ package com.brivitor.ehome.menu;
 import android.view.View;
 
 import butterknife.ButterKnife;
+import com.brivitor.ehome.R;
 
 // ButterKnife finds this binder by its class name, so the name has to stay.
 public class ActivityChangeInfo$$ViewBinder<T extends ActivityChangeInfo>
@@ -16,34 +17,34 @@ public class ActivityChangeInfo$$ViewBinder<T extends ActivityChangeInfo>
         View view;
         // The description string names the field or method in the error raised if this view is
         // missing.
-        view = finder.findRequiredView(source, 2131689688,
+        view = finder.findRequiredView(source, R.id.changeinfo_title,
                 "field \'mTitle\'");
-        target.mTitle = finder.castView(view, 2131689688,
+        target.mTitle = finder.castView(view, R.id.changeinfo_title,
                 "field \'mTitle\'");
-        view = finder.findRequiredView(source, 2131689689,
+        view = finder.findRequiredView(source, R.id.changeinfo_save,
                 "field \'mSave\' and method 'onClick'");
-        target.mSave = finder.castView(view, 2131689689,
+        target.mSave = finder.castView(view, R.id.changeinfo_save,
                 "field \'mSave\'");
         view.setOnClickListener(
                 new SaveClickListener(this, target));
-        view = finder.findRequiredView(source, 2131689690,
+        view = finder.findRequiredView(source, R.id.changeinfo_content,
                 "field \'mContent\'");
-        target.mContent = finder.castView(view, 2131689690,
+        target.mContent = finder.castView(view, R.id.changeinfo_content,
                 "field \'mContent\'");
-        view = finder.findRequiredView(source, 2131689691,
+        view = finder.findRequiredView(source, R.id.changeinfo_view,
                 "field \'mView\'");
         target.mView = view;
-        view = finder.findRequiredView(source, 2131689692,
+        view = finder.findRequiredView(source, R.id.changeinfo_list,
                 "field \'mListView\'");
         target.mListView = finder.castView(view,
-                2131689692, "field \'mListView\'");
-        view = finder.findRequiredView(source, 2131689693,
+                R.id.changeinfo_list, "field \'mListView\'");
+        view = finder.findRequiredView(source, R.id.changeinfo_loading,
                 "field \'changeLoading\'");
         target.changeLoading = finder.castView(view,
-                2131689693, "field \'changeLoading\'");
+                R.id.changeinfo_loading, "field \'changeLoading\'");
         // This view has no field; only its click listener is bound, so unbind has nothing to clear
         // for it.
-        view = finder.findRequiredView(source, 2131689687,
+        view = finder.findRequiredView(source, R.id.changeinfo_back,
                 "method 'onClick'");
         view.setOnClickListener(
                 new BackClickListener(this, target));

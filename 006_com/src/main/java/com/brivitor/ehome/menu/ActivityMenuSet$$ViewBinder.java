@@ -8,6 +8,7 @@ import butterknife.internal.DebouncingOnClickListener;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.brivitor.ehome.R;
 import com.brivitor.ehome.view.SwitchButton;
 
 /**
@@ -43,15 +44,15 @@ public class ActivityMenuSet$$ViewBinder<T extends ActivityMenuSet> implements B
       return;
     }
 
-    paramT.mVocality = ((SwitchButton)paramFinder.castView((View)paramFinder.findRequiredView(paramObject, 2131689822, "field 'mVocality'"), 2131689822, "field 'mVocality'"));
-    paramT.mShake = ((SwitchButton)paramFinder.castView((View)paramFinder.findRequiredView(paramObject, 2131689823, "field 'mShake'"), 2131689823, "field 'mShake'"));
-    paramT.mWIFI = ((SwitchButton)paramFinder.castView((View)paramFinder.findRequiredView(paramObject, 2131689825, "field 'mWIFI'"), 2131689825, "field 'mWIFI'"));
-    paramT.m3gAnd4g = ((SwitchButton)paramFinder.castView((View)paramFinder.findRequiredView(paramObject, 2131689826, "field 'm3gAnd4g'"), 2131689826, "field 'm3gAnd4g'"));
-    paramT.mSetCall = ((SwitchButton)paramFinder.castView((View)paramFinder.findRequiredView(paramObject, 2131689824, "field 'mSetCall'"), 2131689824, "field 'mSetCall'"));
+    paramT.mVocality = ((SwitchButton)paramFinder.castView((View)paramFinder.findRequiredView(paramObject, R.id.menuset_vocality, "field 'mVocality'"), R.id.menuset_vocality, "field 'mVocality'"));
+    paramT.mShake = ((SwitchButton)paramFinder.castView((View)paramFinder.findRequiredView(paramObject, R.id.menuset_shake, "field 'mShake'"), R.id.menuset_shake, "field 'mShake'"));
+    paramT.mWIFI = ((SwitchButton)paramFinder.castView((View)paramFinder.findRequiredView(paramObject, R.id.menuset_wifi, "field 'mWIFI'"), R.id.menuset_wifi, "field 'mWIFI'"));
+    paramT.m3gAnd4g = ((SwitchButton)paramFinder.castView((View)paramFinder.findRequiredView(paramObject, R.id.menuset_3g4g, "field 'm3gAnd4g'"), R.id.menuset_3g4g, "field 'm3gAnd4g'"));
+    paramT.mSetCall = ((SwitchButton)paramFinder.castView((View)paramFinder.findRequiredView(paramObject, R.id.menuset_call, "field 'mSetCall'"), R.id.menuset_call, "field 'mSetCall'"));
     // One view serves as both field and click target, so the listener sits on the exact view
     // stored in mBack.
-    View localView = (View)paramFinder.findRequiredView(paramObject, 2131689821, "field 'mBack' and method 'onClick'");
-    paramT.mBack = ((TextView)paramFinder.castView(localView, 2131689821, "field 'mBack'"));
+    View localView = (View)paramFinder.findRequiredView(paramObject, R.id.menuset_back, "field 'mBack' and method 'onClick'");
+    paramT.mBack = ((TextView)paramFinder.castView(localView, R.id.menuset_back, "field 'mBack'"));
     // Both click targets call the same onClick, which must tell them apart by the view it
     // receives.
     localView.setOnClickListener(new DebouncingOnClickListener()
@@ -61,7 +62,7 @@ public class ActivityMenuSet$$ViewBinder<T extends ActivityMenuSet> implements B
         paramT.onClick(paramAnonymousView);
       }
     });
-    localView = (View)paramFinder.findRequiredView(paramObject, 2131689827, "field 'mAddOpenDoor' and method 'onClick'");
+    localView = (View)paramFinder.findRequiredView(paramObject, R.id.menuset_add_open_door, "field 'mAddOpenDoor' and method 'onClick'");
     paramT.mAddOpenDoor = localView;
     localView.setOnClickListener(new DebouncingOnClickListener()
     {

@@ -2,6 +2,7 @@ package com.brivitor.ehome.menu;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.brivitor.ehome.R;
 import com.brivitor.ehome.view.SwitchButton;
 
 /**
@@ -49,19 +50,19 @@ public class ActivityMenuSet$2
     {
     // These ids match those bound to mVocality, mShake, mSetCall, mWIFI and m3gAnd4g, in that
     // order.
-    case 2131689822:
+    case R.id.menuset_vocality:
       ActivityMenuSet.access$502(this.activityMenuSet, !paramBoolean);
       break;
-    case 2131689823:
+    case R.id.menuset_shake:
       ActivityMenuSet.access$602(this.activityMenuSet, !paramBoolean);
       break;
-    case 2131689824:
+    case R.id.menuset_call:
       ActivityMenuSet.access$702(this.activityMenuSet, !paramBoolean);
       break;
-    case 2131689825:
+    case R.id.menuset_wifi:
       ActivityMenuSet.access$802(this.activityMenuSet, !paramBoolean);
       break;
-    case 2131689826:
+    case R.id.menuset_3g4g:
       ActivityMenuSet.access$902(this.activityMenuSet, !paramBoolean);
       break;
     // A switch with any other id changes nothing.

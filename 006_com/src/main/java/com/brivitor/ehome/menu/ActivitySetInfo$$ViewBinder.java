@@ -4,6 +4,7 @@ import android.view.View;
 
 import butterknife.ButterKnife;
 import butterknife.internal.DebouncingOnClickListener;
+import com.brivitor.ehome.R;
 
 /**
  * Binds ActivitySetInfo's views by resource id and sends every click below to target.onClick.
@@ -15,8 +16,8 @@ public class ActivitySetInfo$$ViewBinder<T extends ActivitySetInfo> implements B
    */
   public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     View view;
-    view = (View) finder.findRequiredView(source, 2131689734, "field 'mInfo_Photo' and method 'onClick'");
-    target.mInfo_Photo = finder.castView(view, 2131689734, "field 'mInfo_Photo'");
+    view = (View) finder.findRequiredView(source, R.id.setinfo_photo, "field 'mInfo_Photo' and method 'onClick'");
+    target.mInfo_Photo = finder.castView(view, R.id.setinfo_photo, "field 'mInfo_Photo'");
     // DebouncingOnClickListener ignores further clicks until the pending one has been handled, so
     // a quick double tap runs onClick once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -24,7 +25,7 @@ public class ActivitySetInfo$$ViewBinder<T extends ActivitySetInfo> implements B
         target.onClick(p0);
       }
     });
-    view = (View) finder.findRequiredView(source, 2131689735, "field 'mInfo_Name' and method 'onClick'");
+    view = (View) finder.findRequiredView(source, R.id.setinfo_name, "field 'mInfo_Name' and method 'onClick'");
     // Assigned without castView, so the field must accept a plain View.
     target.mInfo_Name = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -32,36 +33,36 @@ public class ActivitySetInfo$$ViewBinder<T extends ActivitySetInfo> implements B
         target.onClick(p0);
       }
     });
-    view = (View) finder.findRequiredView(source, 2131689740, "field 'mInfo_Alternate' and method 'onClick'");
+    view = (View) finder.findRequiredView(source, R.id.setinfo_alternate, "field 'mInfo_Alternate' and method 'onClick'");
     target.mInfo_Alternate = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = (View) finder.findRequiredView(source, 2131689736, "field 'mNameText'");
-    target.mNameText = finder.castView(view, 2131689736, "field 'mNameText'");
-    view = (View) finder.findRequiredView(source, 2131689741, "field 'mAlternateText'");
-    target.mAlternateText = finder.castView(view, 2131689741, "field 'mAlternateText'");
-    view = (View) finder.findRequiredView(source, 2131689738, "field 'mInfoPhone'");
-    target.mInfoPhone = finder.castView(view, 2131689738, "field 'mInfoPhone'");
-    view = (View) finder.findRequiredView(source, 2131689737, "field 'mUserName'");
-    target.mUserName = finder.castView(view, 2131689737, "field 'mUserName'");
-    view = (View) finder.findRequiredView(source, 2131689742, "field 'mUserType'");
-    target.mUserType = finder.castView(view, 2131689742, "field 'mUserType'");
-    view = (View) finder.findRequiredView(source, 2131689739, "field 'mCommunity'");
-    target.mCommunity = finder.castView(view, 2131689739, "field 'mCommunity'");
-    view = (View)finder.findRequiredView(source,2131689733, "field 'mBack' and method 'onClick'");
-    target.mBack = finder.castView(view, 2131689733, "field 'mBack'"); 
+    view = (View) finder.findRequiredView(source, R.id.setinfo_name_text, "field 'mNameText'");
+    target.mNameText = finder.castView(view, R.id.setinfo_name_text, "field 'mNameText'");
+    view = (View) finder.findRequiredView(source, R.id.setinfo_alternate_text, "field 'mAlternateText'");
+    target.mAlternateText = finder.castView(view, R.id.setinfo_alternate_text, "field 'mAlternateText'");
+    view = (View) finder.findRequiredView(source, R.id.setinfo_phone, "field 'mInfoPhone'");
+    target.mInfoPhone = finder.castView(view, R.id.setinfo_phone, "field 'mInfoPhone'");
+    view = (View) finder.findRequiredView(source, R.id.setinfo_user_name, "field 'mUserName'");
+    target.mUserName = finder.castView(view, R.id.setinfo_user_name, "field 'mUserName'");
+    view = (View) finder.findRequiredView(source, R.id.setinfo_user_type, "field 'mUserType'");
+    target.mUserType = finder.castView(view, R.id.setinfo_user_type, "field 'mUserType'");
+    view = (View) finder.findRequiredView(source, R.id.setinfo_community, "field 'mCommunity'");
+    target.mCommunity = finder.castView(view, R.id.setinfo_community, "field 'mCommunity'");
+    view = (View)finder.findRequiredView(source,R.id.setinfo_back, "field 'mBack' and method 'onClick'");
+    target.mBack = finder.castView(view, R.id.setinfo_back, "field 'mBack'"); 
     view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = (View) finder.findRequiredView(source, 2131689744, "field 'infoShareType'");
-    target.infoShareType = finder.castView(view, 2131689744, "field 'infoShareType'");
+    view = (View) finder.findRequiredView(source, R.id.setinfo_share_type, "field 'infoShareType'");
+    target.infoShareType = finder.castView(view, R.id.setinfo_share_type, "field 'infoShareType'");
     // This view only gets a click handler and no field, so unbind has nothing to clear for it.
-    view = (View)finder.findRequiredView(source,2131689743, "method 'onClick'");
+    view = (View)finder.findRequiredView(source,R.id.setinfo_share, "method 'onClick'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View p0) {
         target.onClick(p0);

@@ -7,6 +7,7 @@ import butterknife.ButterKnife;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.brivitor.ehome.R;
 import com.brivitor.ehome.view.MaskedImage;
 
 /**
@@ -67,29 +68,29 @@ public class MeFragment$$ViewBinder<T extends MeFragment> implements ButterKnife
         }
         // findRequiredView throws instead of returning null when the id is missing. The text
         // argument names the field or method in that error.
-        View view = (View) finder.findRequiredView(source, 2131690055, "field 'mHead' and method 'onClick'");
+        View view = (View) finder.findRequiredView(source, R.id.me_head, "field 'mHead' and method 'onClick'");
         // castView checks the type. The same View object then gets the click listener, so the
         // field and the listener always refer to one view.
-        target.mHead = (MaskedImage) finder.castView(view, 2131690055, "field 'mHead'");
+        target.mHead = (MaskedImage) finder.castView(view, R.id.me_head, "field 'mHead'");
         // Each listener holds this binder and the target. A click on any bound view ends in
         // target.onClick.
         view.setOnClickListener(new MeFragment$$ViewBinder$1(this, target));
-        view = (View) finder.findRequiredView(source, 2131690056, "field 'mName'");
-        target.mName = (TextView) finder.castView(view, 2131690056, "field 'mName'");
-        view = (View) finder.findRequiredView(source, 2131690057, "field 'mSN'");
-        target.mSN = (TextView) finder.castView(view, 2131690057, "field 'mSN'");
+        view = (View) finder.findRequiredView(source, R.id.me_name, "field 'mName'");
+        target.mName = (TextView) finder.castView(view, R.id.me_name, "field 'mName'");
+        view = (View) finder.findRequiredView(source, R.id.me_sn, "field 'mSN'");
+        target.mSN = (TextView) finder.castView(view, R.id.me_sn, "field 'mSN'");
         // These views get listeners only; no field keeps a reference to them.
-        view = (View) finder.findRequiredView(source, 2131690058, "method 'onClick'");
+        view = (View) finder.findRequiredView(source, R.id.me_info, "method 'onClick'");
         view.setOnClickListener(new MeFragment$$ViewBinder$2(this, target));
-        view = (View) finder.findRequiredView(source, 2131690059, "method 'onClick'");
+        view = (View) finder.findRequiredView(source, R.id.me_xiaoqu, "method 'onClick'");
         view.setOnClickListener(new MeFragment$$ViewBinder$3(this, target));
-        view = (View) finder.findRequiredView(source, 2131690060, "method 'onClick'");
+        view = (View) finder.findRequiredView(source, R.id.change_password, "method 'onClick'");
         view.setOnClickListener(new MeFragment$$ViewBinder$4(this, target));
         // These ids are not bound in numeric order. Listener $6 goes on the view that is looked up
         // last.
-        view = (View) finder.findRequiredView(source, 2131690062, "method 'onClick'");
+        view = (View) finder.findRequiredView(source, R.id.me_set, "method 'onClick'");
         view.setOnClickListener(new MeFragment$$ViewBinder$5(this, target));
-        view = (View) finder.findRequiredView(source, 2131690061, "method 'onClick'");
+        view = (View) finder.findRequiredView(source, R.id.me_menu_set, "method 'onClick'");
         view.setOnClickListener(new MeFragment$$ViewBinder$6(this, target));
     }
 

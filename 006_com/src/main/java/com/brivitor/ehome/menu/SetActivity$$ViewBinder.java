@@ -8,6 +8,7 @@ import butterknife.ButterKnife;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.brivitor.ehome.R;
 
 /**
  * bind fills SetActivity's view fields and attaches its click listeners, and unbind clears those
@@ -36,15 +37,15 @@ public class SetActivity$$ViewBinder<T extends SetActivity> implements ButterKni
     } else {
       // findRequiredView fails when the id has no view, and the quoted text names the field in
       // that error. castView then checks that the view fits the field's type.
-      target.mSuggestMaintain = ((LinearLayout)finder.castView((View)finder.findRequiredView(source, 2131690170, "field 'mSuggestMaintain'"), 2131690170, "field 'mSuggestMaintain'"));
-      target.mMySet = ((LinearLayout)finder.castView((View)finder.findRequiredView(source, 2131690166, "field 'mMySet'"), 2131690166, "field 'mMySet'"));
-      target.mTltie = ((TextView)finder.castView((View)finder.findRequiredView(source, 2131690165, "field 'mTltie'"), 2131690165, "field 'mTltie'"));
-      ((View)finder.findRequiredView(source, 2131690164, "method 'onClick'")).setOnClickListener(new SetActivity$$ViewBinder$1(this, target));
-      ((View)finder.findRequiredView(source, 2131690167, "method 'onClick'")).setOnClickListener(new SetActivity$$ViewBinder$2(this, target));
-      ((View)finder.findRequiredView(source, 2131690168, "method 'onClick'")).setOnClickListener(new SetActivity$$ViewBinder$3(this, target));
-      ((View)finder.findRequiredView(source, 2131690169, "method 'onClick'")).setOnClickListener(new SetActivity$$ViewBinder$4(this, target));
-      ((View)finder.findRequiredView(source, 2131690060, "method 'onClick'")).setOnClickListener(new SetActivity$$ViewBinder$5(this, target));
-      ((View)finder.findRequiredView(source, 2131690171, "method 'onClick'")).setOnClickListener(new SetActivity$$ViewBinder$6(this, target));
+      target.mSuggestMaintain = ((LinearLayout)finder.castView((View)finder.findRequiredView(source, R.id.set_suggest_maintain, "field 'mSuggestMaintain'"), R.id.set_suggest_maintain, "field 'mSuggestMaintain'"));
+      target.mMySet = ((LinearLayout)finder.castView((View)finder.findRequiredView(source, R.id.set_my_set, "field 'mMySet'"), R.id.set_my_set, "field 'mMySet'"));
+      target.mTltie = ((TextView)finder.castView((View)finder.findRequiredView(source, R.id.set_title, "field 'mTltie'"), R.id.set_title, "field 'mTltie'"));
+      ((View)finder.findRequiredView(source, R.id.set_back, "method 'onClick'")).setOnClickListener(new SetActivity$$ViewBinder$1(this, target));
+      ((View)finder.findRequiredView(source, R.id.set_menu_set, "method 'onClick'")).setOnClickListener(new SetActivity$$ViewBinder$2(this, target));
+      ((View)finder.findRequiredView(source, R.id.set_about, "method 'onClick'")).setOnClickListener(new SetActivity$$ViewBinder$3(this, target));
+      ((View)finder.findRequiredView(source, R.id.set_exit, "method 'onClick'")).setOnClickListener(new SetActivity$$ViewBinder$4(this, target));
+      ((View)finder.findRequiredView(source, R.id.change_password, "method 'onClick'")).setOnClickListener(new SetActivity$$ViewBinder$5(this, target));
+      ((View)finder.findRequiredView(source, R.id.set_suggest, "method 'onClick'")).setOnClickListener(new SetActivity$$ViewBinder$6(this, target));
     }
   }
 

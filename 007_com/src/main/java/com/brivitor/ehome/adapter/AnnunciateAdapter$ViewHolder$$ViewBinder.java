@@ -8,6 +8,7 @@ import butterknife.ButterKnife;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.brivitor.ehome.R;
 
 /**
  * Fills the seven view fields of an AnnunciateAdapter.ViewHolder from its item view, and clears
@@ -32,21 +33,21 @@ public class AnnunciateAdapter$ViewHolder$$ViewBinder<T extends AnnunciateAdapte
       View view;
       // findRequiredView throws if source has no view with this id. The quoted field name only
       // goes into that error message.
-      view = finder.findRequiredView(source, 2131690078, "field 'tvTitle'");
+      view = finder.findRequiredView(source, R.id.annunciate_title, "field 'tvTitle'");
       // castView casts the view to the declared type of the target field.
-      target.tvTitle = finder.castView(view, 2131690078, "field 'tvTitle'");
-      view = finder.findRequiredView(source, 2131690079, "field 'tvContent'");
-      target.tvContent = finder.castView(view, 2131690079, "field 'tvContent'");
-      view = finder.findRequiredView(source, 2131690077, "field 'tvMonth'");
-      target.tvMonth = finder.castView(view, 2131690077, "field 'tvMonth'");
-      view = finder.findRequiredView(source, 2131690074, "field 'tvDay'");
-      target.tvDay = finder.castView(view, 2131690074, "field 'tvDay'");
-      view = finder.findRequiredView(source, 2131690075, "field 'dayText'");
-      target.dayText = finder.castView(view, 2131690075, "field 'dayText'");
-      view = finder.findRequiredView(source, 2131690076, "field 'monthText'");
-      target.monthText = finder.castView(view, 2131690076, "field 'monthText'");
-      view = finder.findRequiredView(source, 2131690073, "field 'time'");
-      target.time = finder.castView(view, 2131690073, "field 'time'");
+      target.tvTitle = finder.castView(view, R.id.annunciate_title, "field 'tvTitle'");
+      view = finder.findRequiredView(source, R.id.annunciate_content, "field 'tvContent'");
+      target.tvContent = finder.castView(view, R.id.annunciate_content, "field 'tvContent'");
+      view = finder.findRequiredView(source, R.id.annunciate_month, "field 'tvMonth'");
+      target.tvMonth = finder.castView(view, R.id.annunciate_month, "field 'tvMonth'");
+      view = finder.findRequiredView(source, R.id.annunciate_day, "field 'tvDay'");
+      target.tvDay = finder.castView(view, R.id.annunciate_day, "field 'tvDay'");
+      view = finder.findRequiredView(source, R.id.annunciate_day_text, "field 'dayText'");
+      target.dayText = finder.castView(view, R.id.annunciate_day_text, "field 'dayText'");
+      view = finder.findRequiredView(source, R.id.annunciate_month_text, "field 'monthText'");
+      target.monthText = finder.castView(view, R.id.annunciate_month_text, "field 'monthText'");
+      view = finder.findRequiredView(source, R.id.time, "field 'time'");
+      target.time = finder.castView(view, R.id.time, "field 'time'");
     }
   }
 

@@ -7,6 +7,7 @@ import butterknife.ButterKnife;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.brivitor.ehome.R;
 
 public class ConvenientAdapter$ViewHolder$$ViewBinder<T extends ConvenientAdapter.ViewHolder>
 implements ButterKnife.ViewBinder<T> {
@@ -33,11 +34,11 @@ implements ButterKnife.ViewBinder<T> {
         }
         // findRequiredView makes a layout that lacks this id fail during binding. The field name
         // string labels the error.
-        View view = (View)finder.findRequiredView(source, 2131689984, "field 'mDescription'");
+        View view = (View)finder.findRequiredView(source, R.id.convenient_description, "field 'mDescription'");
         // castView checks that the found view is a TextView and names the field if it is not.
-        target.mDescription = (TextView)finder.castView(view, 2131689984, "field 'mDescription'");
-        View view2 = (View)finder.findRequiredView(source, 2131689985, "field 'mPhoneNumber'");
-        target.mPhoneNumber = (TextView)finder.castView(view2, 2131689985, "field 'mPhoneNumber'");
+        target.mDescription = (TextView)finder.castView(view, R.id.convenient_description, "field 'mDescription'");
+        View view2 = (View)finder.findRequiredView(source, R.id.convenient_phone_number, "field 'mPhoneNumber'");
+        target.mPhoneNumber = (TextView)finder.castView(view2, R.id.convenient_phone_number, "field 'mPhoneNumber'");
     }
 
     public void unbind(T target) {

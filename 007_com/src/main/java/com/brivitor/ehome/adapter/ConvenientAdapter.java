@@ -13,6 +13,7 @@ import butterknife.ButterKnife;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.brivitor.ehome.R;
 import com.brivitor.ehome.bean.ConvenientBean;
 
 import java.util.List;
@@ -117,7 +118,7 @@ public class ConvenientAdapter extends BaseAdapter {
         if (view == null) {
             // Passing the parent with attachToRoot false applies its layout params without adding
             // the view. The list adds the view itself.
-            view = this.mInflater.inflate(2130968654, viewGroup, false);
+            view = this.mInflater.inflate(R.layout.item_convenient, viewGroup, false);
             viewHolder = new ViewHolder(view);
             view.setTag(viewHolder);
         } else {
@@ -227,9 +228,9 @@ public class ConvenientAdapter extends BaseAdapter {
         /**
          * These ids must match the ones the generated binder passes to findRequiredView.
          */
-        @Bind(value={2131689984})
+        @Bind(value={R.id.convenient_description})
         public TextView mDescription;
-        @Bind(value={2131689985})
+        @Bind(value={R.id.convenient_phone_number})
         public TextView mPhoneNumber;
 
         public ViewHolder(View view) {

@@ -8,6 +8,7 @@ import butterknife.ButterKnife;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.brivitor.ehome.R;
 
 /**
  * Fills the ViewHolder's view fields by id from the given root and clears them again in unbind.
@@ -44,18 +45,18 @@ public class InformationAdapter$ViewHolder$$ViewBinder<T extends com.brivitor.eh
             // findRequiredView throws when no view has the id, and castView throws when the view
             // is not of the field's type. The string only names the field in that error message,
             // and each lookup is independent of the others.
-            View view = (View)finder.findRequiredView(obj, 0x7f0f0203, "field 'tvTitle'");
-            t.tvTitle = (TextView)finder.castView(view, 0x7f0f0203, "field 'tvTitle'");
-            view = (View)finder.findRequiredView(obj, 0x7f0f0202, "field 'tvTime'");
-            t.tvTime = (TextView)finder.castView(view, 0x7f0f0202, "field 'tvTime'");
-            view = (View)finder.findRequiredView(obj, 0x7f0f0205, "field 'tvContent'");
-            t.tvContent = (TextView)finder.castView(view, 0x7f0f0205, "field 'tvContent'");
-            view = (View)finder.findRequiredView(obj, 0x7f0f0204, "field 'delete'");
+            View view = (View)finder.findRequiredView(obj, R.id.info_title, "field 'tvTitle'");
+            t.tvTitle = (TextView)finder.castView(view, R.id.info_title, "field 'tvTitle'");
+            view = (View)finder.findRequiredView(obj, R.id.info_time, "field 'tvTime'");
+            t.tvTime = (TextView)finder.castView(view, R.id.info_time, "field 'tvTime'");
+            view = (View)finder.findRequiredView(obj, R.id.info_content, "field 'tvContent'");
+            t.tvContent = (TextView)finder.castView(view, R.id.info_content, "field 'tvContent'");
+            view = (View)finder.findRequiredView(obj, R.id.info_delete, "field 'delete'");
             // delete and info_img_content are cast to ImageView, not TextView. Changing the type
             // of those views in the layout fails here at bind time.
-            t.delete = (ImageView)finder.castView(view, 0x7f0f0204, "field 'delete'");
-            view = (View)finder.findRequiredView(obj, 0x7f0f0206, "field 'info_img_content'");
-            t.info_img_content = (ImageView)finder.castView(view, 0x7f0f0206, "field 'info_img_content'");
+            t.delete = (ImageView)finder.castView(view, R.id.info_delete, "field 'delete'");
+            view = (View)finder.findRequiredView(obj, R.id.info_img_content, "field 'info_img_content'");
+            t.info_img_content = (ImageView)finder.castView(view, R.id.info_img_content, "field 'info_img_content'");
             return;
         }
     }

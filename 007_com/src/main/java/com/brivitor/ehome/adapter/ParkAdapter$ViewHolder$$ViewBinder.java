@@ -6,6 +6,7 @@ import butterknife.ButterKnife;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.brivitor.ehome.R;
 
 /**
  * Fills the five view fields of a ParkAdapter.ViewHolder from a row view, and clears them again on
@@ -34,22 +35,22 @@ public class ParkAdapter$ViewHolder$$ViewBinder<T extends ParkAdapter.ViewHolder
 
 		// findRequiredView fails when the row has no view with this id. The same id and field name
 		// go to castView, so a failure in either call names the field.
-		View view= (View)finder.findRequiredView(source, 2131689987, "field 'tvTitle'");
-		target.tvTitle = ((android.widget.TextView)finder.castView(view, 2131689987, "field 'tvTitle'"));
+		View view= (View)finder.findRequiredView(source, R.id.info_title, "field 'tvTitle'");
+		target.tvTitle = ((android.widget.TextView)finder.castView(view, R.id.info_title, "field 'tvTitle'"));
 
-		view = (View)finder.findRequiredView(source, 2131689986, "field 'tvTime'");
-		target.tvTime = ((android.widget.TextView)finder.castView(view, 2131689986, "field 'tvTime'"));
+		view = (View)finder.findRequiredView(source, R.id.info_time, "field 'tvTime'");
+		target.tvTime = ((android.widget.TextView)finder.castView(view, R.id.info_time, "field 'tvTime'"));
 
-		view = (View)finder.findRequiredView(source, 2131689989, "field 'tvContent'");
-		target.tvContent = ((android.widget.TextView)finder.castView(view, 2131689989, "field 'tvContent'"));
+		view = (View)finder.findRequiredView(source, R.id.info_content, "field 'tvContent'");
+		target.tvContent = ((android.widget.TextView)finder.castView(view, R.id.info_content, "field 'tvContent'"));
 
-		view = (View)finder.findRequiredView(source, 2131689988, "field 'delete'");
-		target.delete = ((android.widget.ImageView)finder.castView(view, 2131689988, "field 'delete'"));
+		view = (View)finder.findRequiredView(source, R.id.info_delete, "field 'delete'");
+		target.delete = ((android.widget.ImageView)finder.castView(view, R.id.info_delete, "field 'delete'"));
 
 		// Each description string matches the target field it fills. Keep them in step when a
 		// field is renamed, or error messages will point at the wrong field.
-		view = (View)finder.findRequiredView(source, 2131689990, "field 'info_img_content'");
-		target.info_img_content = ((android.widget.ImageView)finder.castView(view, 2131689990, "field 'info_img_content'"));
+		view = (View)finder.findRequiredView(source, R.id.info_img_content, "field 'info_img_content'");
+		target.info_img_content = ((android.widget.ImageView)finder.castView(view, R.id.info_img_content, "field 'info_img_content'"));
 	}
 
 	public void unbind(final T target) {

@@ -7,6 +7,7 @@ import butterknife.ButterKnife;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.brivitor.ehome.R;
 
 public class XiaoquAdapter$ViewHolder$$ViewBinder<T extends XiaoquAdapter.ViewHolder> implements ButterKnife.ViewBinder<T> {
     /**
@@ -33,16 +34,16 @@ public class XiaoquAdapter$ViewHolder$$ViewBinder<T extends XiaoquAdapter.ViewHo
         // findRequiredView fails rather than returning null when source has no view with this id,
         // and the quoted field name goes into that error. castView then fails if the view is not a
         // TextView.
-        View view = (View) finder.findRequiredView(source, 2131690095, "field 'mXiaoqu'");
-        target.mXiaoqu = ((TextView)finder.castView(view, 2131690095, "field 'mXiaoqu'"));
-        view = (View) finder.findRequiredView(source, 2131690096, "field 'mQishu'");
-        target.mQishu = ((TextView)finder.castView(view, 2131690096, "field 'mQishu'"));
-        view = (View) finder.findRequiredView(source, 2131690097, "field 'mDongshu'");
-        target.mDongshu = ((TextView)finder.castView(view, 2131690097, "field 'mDongshu'"));
-        view = (View) finder.findRequiredView(source, 2131690098, "field 'mDoorplate'");
-        target.mDoorplate = ((TextView)finder.castView(view, 2131690098, "field 'mDoorplate'"));
-        view = (View) finder.findRequiredView(source, 2131690099, "field 'mDefaultXiaoqu'");
-        target.mDefaultXiaoqu = ((TextView)finder.castView(view, 2131690099, "field 'mDefaultXiaoqu'"));
+        View view = (View) finder.findRequiredView(source, R.id.xiaoqu_item_xiaoqu, "field 'mXiaoqu'");
+        target.mXiaoqu = ((TextView)finder.castView(view, R.id.xiaoqu_item_xiaoqu, "field 'mXiaoqu'"));
+        view = (View) finder.findRequiredView(source, R.id.xiaoqu_item_qishu, "field 'mQishu'");
+        target.mQishu = ((TextView)finder.castView(view, R.id.xiaoqu_item_qishu, "field 'mQishu'"));
+        view = (View) finder.findRequiredView(source, R.id.xiaoqu_item_dongshu, "field 'mDongshu'");
+        target.mDongshu = ((TextView)finder.castView(view, R.id.xiaoqu_item_dongshu, "field 'mDongshu'"));
+        view = (View) finder.findRequiredView(source, R.id.xiaoqu_item_doorplate, "field 'mDoorplate'");
+        target.mDoorplate = ((TextView)finder.castView(view, R.id.xiaoqu_item_doorplate, "field 'mDoorplate'"));
+        view = (View) finder.findRequiredView(source, R.id.xiaoqu_item_default, "field 'mDefaultXiaoqu'");
+        target.mDefaultXiaoqu = ((TextView)finder.castView(view, R.id.xiaoqu_item_default, "field 'mDefaultXiaoqu'"));
     }
     
     @Override

@@ -3,6 +3,7 @@ package com.brivitor.ehome.door;
 import android.view.View;
 
 import butterknife.ButterKnife;
+import com.brivitor.ehome.R;
 
 public class ActivityAddAddress$$ViewBinder<T extends ActivityAddAddress> implements ButterKnife.ViewBinder<T> {
     public static final long serialVersionUID = 0L;
@@ -17,31 +18,31 @@ public class ActivityAddAddress$$ViewBinder<T extends ActivityAddAddress> implem
      * id.
      */
     public void bind(ButterKnife.Finder finder, T target, Object source) {
-        View view = finder.findRequiredView(source, 2131689649, "field \'mCommunity\' and method \'onClick\'");
-        target.mCommunity = finder.castView(view, 2131689649, "field \'mCommunity\'");
+        View view = finder.findRequiredView(source, R.id.add_address_community, "field \'mCommunity\' and method \'onClick\'");
+        target.mCommunity = finder.castView(view, R.id.add_address_community, "field \'mCommunity\'");
         view.setOnClickListener(new ActivityAddAddress$$ViewBinder$1(this, target));
-        View view2 = finder.findRequiredView(source, 2131689650, "field \'mPeriods\' and method \'onClick\'");
-        target.mPeriods = finder.castView(view2, 2131689650, "field \'mPeriods\'");
+        View view2 = finder.findRequiredView(source, R.id.add_address_periods, "field \'mPeriods\' and method \'onClick\'");
+        target.mPeriods = finder.castView(view2, R.id.add_address_periods, "field \'mPeriods\'");
         view2.setOnClickListener(new ActivityAddAddress$$ViewBinder$2(this, target));
-        View view3 = finder.findRequiredView(source, 2131689651, "field \'mUnit\' and method \'onClick\'");
-        target.mUnit = finder.castView(view3, 2131689651, "field \'mUnit\'");
+        View view3 = finder.findRequiredView(source, R.id.add_address_unit, "field \'mUnit\' and method \'onClick\'");
+        target.mUnit = finder.castView(view3, R.id.add_address_unit, "field \'mUnit\'");
         view3.setOnClickListener(new ActivityAddAddress$$ViewBinder$3(this, target));
-        View view4 = finder.findRequiredView(source, 2131689652, "field \'mUserType\' and method \'onClick\'");
-        target.mUserType = finder.castView(view4, 2131689652, "field \'mUserType\'");
+        View view4 = finder.findRequiredView(source, R.id.add_address_user_type, "field \'mUserType\' and method \'onClick\'");
+        target.mUserType = finder.castView(view4, R.id.add_address_user_type, "field \'mUserType\'");
         view4.setOnClickListener(new ActivityAddAddress$$ViewBinder$4(this, target));
         // mEditText, mSN, mCode, mSNCode and mHint get no click listener. Only mCommunity,
         // mPeriods, mUnit, mUserType, mBack and mSiteSubmit call onClick.
-        target.mEditText = finder.castView(finder.findRequiredView(source, 2131689653, "field \'mEditText\'"), 2131689653, "field \'mEditText\'");
-        View view6 = finder.findRequiredView(source, 2131689648, "field \'mBack\' and method \'onClick\'");
-        target.mBack = finder.castView(view6, 2131689648, "field \'mBack\'");
+        target.mEditText = finder.castView(finder.findRequiredView(source, R.id.add_address_doorplate, "field \'mEditText\'"), R.id.add_address_doorplate, "field \'mEditText\'");
+        View view6 = finder.findRequiredView(source, R.id.add_address_back, "field \'mBack\' and method \'onClick\'");
+        target.mBack = finder.castView(view6, R.id.add_address_back, "field \'mBack\'");
         view6.setOnClickListener(new ActivityAddAddress$$ViewBinder$5(this, target));
-        View view7 = finder.findRequiredView(source, 2131689657, "field \'mSiteSubmit\' and method \'onClick\'");
-        target.mSiteSubmit = finder.castView(view7, 2131689657, "field \'mSiteSubmit\'");
+        View view7 = finder.findRequiredView(source, R.id.add_address_submit, "field \'mSiteSubmit\' and method \'onClick\'");
+        target.mSiteSubmit = finder.castView(view7, R.id.add_address_submit, "field \'mSiteSubmit\'");
         view7.setOnClickListener(new ActivityAddAddress$$ViewBinder$6(this, target));
-        target.mSN = finder.castView(finder.findRequiredView(source, 2131689654, "field \'mSN\'"), 2131689654, "field \'mSN\'");
-        target.mCode = finder.castView(finder.findRequiredView(source, 2131689656, "field \'mCode\'"), 2131689656, "field \'mCode\'");
-        target.mSNCode = finder.castView(finder.findRequiredView(source, 2131689655, "field \'mSNCode\'"), 2131689655, "field \'mSNCode\'");
-        target.mHint = finder.castView(finder.findRequiredView(source, 2131689658, "field \'mHint\'"), 2131689658, "field \'mHint\'");
+        target.mSN = finder.castView(finder.findRequiredView(source, R.id.add_address_sn, "field \'mSN\'"), R.id.add_address_sn, "field \'mSN\'");
+        target.mCode = finder.castView(finder.findRequiredView(source, R.id.add_address_code, "field \'mCode\'"), R.id.add_address_code, "field \'mCode\'");
+        target.mSNCode = finder.castView(finder.findRequiredView(source, R.id.add_address_sn_code, "field \'mSNCode\'"), R.id.add_address_sn_code, "field \'mSNCode\'");
+        target.mHint = finder.castView(finder.findRequiredView(source, R.id.add_address_hint, "field \'mHint\'"), R.id.add_address_hint, "field \'mHint\'");
     }
 
     /**

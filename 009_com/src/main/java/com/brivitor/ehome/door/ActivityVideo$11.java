@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Message;
 
 import com.android.tools.fd.runtime.IncrementalChange;
+import com.brivitor.ehome.R;
 import com.brivitor.ehome.util.BaseUtils;
 import com.yuntongxun.ecsdk.ECDevice;
 import com.yuntongxun.ecsdk.ECVoIPCallManager;
@@ -72,7 +73,7 @@ public class ActivityVideo$11 extends Handler {
         this$0.mLoading.setVisibility(8);
         ActivityVideo.access$1400(this$0).stop();
       }
-      BaseUtils.showShortToast(this$0, 2131231279);
+      BaseUtils.showShortToast(this$0, R.string.monitor_time_out);
       ActivityVideo.access$2400(this$0);
       break;
     case 6: 

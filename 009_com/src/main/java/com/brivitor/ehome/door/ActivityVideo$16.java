@@ -1,5 +1,6 @@
 package com.brivitor.ehome.door;
 
+import com.brivitor.ehome.R;
 import com.brivitor.ehome.http.okhttp.ConciseCallbackHandler;
 import com.brivitor.ehome.util.BaseUtils;
 
@@ -19,7 +20,7 @@ public class ActivityVideo$16 extends ConciseCallbackHandler<String> {
      */
     @Override
     public void onResponse(JSONObject result) {
-        BaseUtils.showShortToast(this.this$0.mContext, 2131231263);
-        this.this$0.mOpenDoor.setImageDrawable(this.this$0.getResources().getDrawable(2130903171));
+        BaseUtils.showShortToast(this.this$0.mContext, R.string.open_door_success);
+        this.this$0.mOpenDoor.setImageDrawable(this.this$0.getResources().getDrawable(R.mipmap.video_open_door_done));
     }
 }

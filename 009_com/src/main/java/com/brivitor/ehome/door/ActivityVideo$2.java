@@ -1,5 +1,6 @@
 package com.brivitor.ehome.door;
 
+import com.brivitor.ehome.R;
 import com.brivitor.ehome.util.LogUtils;
 
 public class ActivityVideo$2 implements Runnable {
@@ -17,7 +18,7 @@ public class ActivityVideo$2 implements Runnable {
             if(this.this$0.mVideoView.isPlaying()) {
                 this.this$0.mVideoView.setVolume(0f, 0f);
                 this.this$0.OpenSpeaker();
-                this.this$0.mIsVolume.setImageResource(2130903167);
+                this.this$0.mIsVolume.setImageResource(R.mipmap.video_volume_off);
                 // Clearing the flag makes any later run a no-op.
                 ActivityVideo.access$1302(this.this$0, false);
                 LogUtils.i("mRtmp\u5df2\u7ecf\u64ad\u653e" + System.currentTimeMillis());

@@ -3,6 +3,7 @@ package com.brivitor.ehome.door;
 import android.widget.SeekBar;
 
 import com.android.tools.fd.runtime.IncrementalChange;
+import com.brivitor.ehome.R;
 
 /**
  * Maps the seek bar position to mVideoView volume, with the same level on both channels.
@@ -33,10 +34,10 @@ public class ActivityVideo$5
     this$0.mVideoView.setVolume(f / 100.0F, f / 100.0F);
     if (f > 0.0F)
     {
-      this$0.mIsVolume.setImageResource(2130903281);
+      this$0.mIsVolume.setImageResource(R.mipmap.video_volume_on);
       return;
     }
-    this$0.mIsVolume.setImageResource(2130903167);
+    this$0.mIsVolume.setImageResource(R.mipmap.video_volume_off);
   }
   
   /**

@@ -9,6 +9,7 @@ import butterknife.ButterKnife;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.brivitor.ehome.R;
 
 /**
  * Binds the three views of ActivityXiaoquSeek to its fields and clears them again in unbind.
@@ -37,17 +38,17 @@ public class ActivityXiaoquSeek$$ViewBinder<T extends ActivityXiaoquSeek>
 
     // findRequiredView fails when source has no view with this id. The description string names
     // the field and method in that error, so it should match the target's members.
-    View view = (View) finder.findRequiredView(source, 2131689981, "field 'mBack' and method 'onClick'");
-    target.mBack = ((TextView) finder.castView(view, 2131689981, "field 'mBack'"));
+    View view = (View) finder.findRequiredView(source, R.id.xiaoqu_seek_back, "field 'mBack' and method 'onClick'");
+    target.mBack = ((TextView) finder.castView(view, R.id.xiaoqu_seek_back, "field 'mBack'"));
     // The listener goes on the view object found above, which is the same object now stored in
     // mBack.
     view.setOnClickListener(new ActivityXiaoquSeek$$ViewBinder$1(this, target));
 
-    view = (View) finder.findRequiredView(source, 2131689983, "field 'mDataList'");
-    target.mDataList = ((ListView) finder.castView(view, 2131689983, "field 'mDataList'"));
+    view = (View) finder.findRequiredView(source, R.id.xiaoqu_seek_list, "field 'mDataList'");
+    target.mDataList = ((ListView) finder.castView(view, R.id.xiaoqu_seek_list, "field 'mDataList'"));
 
-    view = (View) finder.findRequiredView(source, 2131689982, "field 'mSearch'");
-    target.mSearch = ((EditText) finder.castView(view, 2131689982, "field 'mSearch'"));
+    view = (View) finder.findRequiredView(source, R.id.xiaoqu_seek_search, "field 'mSearch'");
+    target.mSearch = ((EditText) finder.castView(view, R.id.xiaoqu_seek_search, "field 'mSearch'"));
   }
 
   @Override

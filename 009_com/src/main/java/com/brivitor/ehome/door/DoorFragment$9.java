@@ -2,6 +2,7 @@ package com.brivitor.ehome.door;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.brivitor.ehome.R;
 import com.brivitor.ehome.http.okhttp.ConciseCallbackHandler;
 import com.brivitor.ehome.util.BaseUtils;
 
@@ -50,7 +51,7 @@ public class DoorFragment$9 extends ConciseCallbackHandler<String>
         {
             // The response body is never read. Any response leads to the toast and then
             // uploadXiaoqu("0").
-            BaseUtils.showShortToast(DoorFragment.access$000(this$0), 2131231309);
+            BaseUtils.showShortToast(DoorFragment.access$000(this$0), R.string.door_delete_success);
             this$0.uploadXiaoqu("0");
         }
     }

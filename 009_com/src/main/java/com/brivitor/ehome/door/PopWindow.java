@@ -27,7 +27,7 @@ public class PopWindow extends PopupWindow {
 		mContext=context;
 		LayoutInflater inflater1 = (LayoutInflater) context
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-		conentView = inflater1.inflate(2130968723, null);
+		conentView = inflater1.inflate(R.layout.pop_window_more, null);
 		int mScreenHeight =context.getWindowManager().getDefaultDisplay()
 				.getHeight();
 		int mScreenWidth = context.getWindowManager().getDefaultDisplay()
@@ -44,7 +44,7 @@ public class PopWindow extends PopupWindow {
 		ColorDrawable dw = new ColorDrawable(0);
 		this.setBackgroundDrawable(dw);
 		// 设置弹出窗体的动画效果
-		this.setAnimationStyle(2131427475);
+		this.setAnimationStyle(R.style.PopWindowAnim);
 
 		Bundle bundle = new Bundle();
 		conentView.findViewById(R.id.share_wait_open).setOnClickListener(

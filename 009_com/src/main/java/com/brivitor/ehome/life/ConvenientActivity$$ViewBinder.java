@@ -4,17 +4,18 @@ import android.view.View;
 
 import butterknife.ButterKnife;
 import butterknife.internal.DebouncingOnClickListener;
+import com.brivitor.ehome.R;
 
 public class ConvenientActivity$$ViewBinder<T extends ConvenientActivity> implements ButterKnife.ViewBinder<T> {
     @Override public void bind(final ButterKnife.Finder finder, final T target, Object source) {
         View view;
         // Only the list and no-data views are kept as fields; the view found here is used just to
         // attach the click listener.
-        view = finder.findRequiredView(source, 2131689702, "field 'mlist'");
-        target.mlist = finder.castView(view, 2131689702, "field 'mlist'");
-        view = finder.findRequiredView(source, 2131689703, "field 'mNoData'");
-        target.mNoData = finder.castView(view, 2131689703, "field 'mNoData'");
-        view = finder.findRequiredView(source, 2131689701, "method 'OnClick'");
+        view = finder.findRequiredView(source, R.id.convenient_list, "field 'mlist'");
+        target.mlist = finder.castView(view, R.id.convenient_list, "field 'mlist'");
+        view = finder.findRequiredView(source, R.id.convenient_no_data, "field 'mNoData'");
+        target.mNoData = finder.castView(view, R.id.convenient_no_data, "field 'mNoData'");
+        view = finder.findRequiredView(source, R.id.convenient_back, "method 'OnClick'");
         // The debouncing listener drops a second click that arrives before the first one finishes.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override public void doClick(
