@@ -80,16 +80,15 @@ final class HeadPhoto {
      * else the picture it handed back. Null when there is none.
      */
     private static Bitmap read(Context context, int requestCode, Intent data, File cameraFile) {
-        if (requestCode == 0 && data != null && data.getData() != null) {
-            try {
-                return Pictures.decode(context, data.getData());
-            } catch (IOException e) {
-                return null;
-            }
+        Uri picture = null;
+        if (requestCode == 0 && data != null) {
+            picture = data.getData();
+        } else if (requestCode == 1 && cameraFile != null && cameraFile.exists()) {
+            picture = Uri.fromFile(cameraFile);
         }
-        if (requestCode == 1 && cameraFile != null && cameraFile.exists()) {
+        if (picture != null) {
             try {
-                return Pictures.decode(context, Uri.fromFile(cameraFile));
+                return Pictures.decode(context, picture);
             } catch (IOException e) {
                 return null;
             }
