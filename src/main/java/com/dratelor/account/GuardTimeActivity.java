@@ -31,7 +31,8 @@ public class GuardTimeActivity extends BaseActivity {
         ButterKnife.bind(this);
         mDays = new View[]{findViewById(R.id.btn_guard_time_sun), findViewById(R.id.btn_guard_time_mon),
                 findViewById(R.id.btn_guard_time_tues), findViewById(R.id.btn_guard_time_wed),
-                findViewById(R.id.btn_guard_time_thur)};
+                findViewById(R.id.btn_guard_time_thur), findViewById(R.id.btn_guard_time_fri),
+                findViewById(R.id.btn_guard_time_sat)};
         Intent intent = getIntent();
         startTimeStr = intent.getStringExtra("start") != null ? intent.getStringExtra("start") : "00:00";
         stopTimeStr = intent.getStringExtra("stop") != null ? intent.getStringExtra("stop") : "00:00";

@@ -202,9 +202,10 @@ public class CamerasTest {
         assertEquals("08:05", guard.guardTimeStartTime.getText().toString());
         Ui.click(guard.findViewById(R.id.btn_guard_time_sun));
         Ui.click(guard.findViewById(R.id.btn_guard_time_wed));
+        Ui.click(guard.findViewById(R.id.btn_guard_time_sat));
         guard.finish();
         shadowOf(set).receiveResult(new Intent(set, GuardTimeActivity.class), Activity.RESULT_OK, shadowOf(guard).getResultIntent());
-        assertEquals("08:05-00:00 周日三", set.guardTimeShow.getText().toString());
+        assertEquals("08:05-00:00 周日三六", set.guardTimeShow.getText().toString());
 
         settings.pause();
         JsonObject row = store.find("camera", "num", "C-1").get(0);
@@ -212,7 +213,7 @@ public class CamerasTest {
         assertEquals("0", row.get("sirenPush").getAsString());
         assertEquals("1", row.get("cameraMotion").getAsString());
         assertEquals("08:05", row.get("guardStart").getAsString());
-        assertEquals("0,3", row.get("guardDays").getAsString());
+        assertEquals("0,3,6", row.get("guardDays").getAsString());
     }
 
     @Test
