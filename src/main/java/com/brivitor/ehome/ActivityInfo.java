@@ -22,6 +22,7 @@ import com.dratelor.AppConsts;
 
 import org.json.JSONObject;
 
+import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -83,7 +84,7 @@ public class ActivityInfo extends BaseActivity {
         params.put("password", mPwd.getText().toString());
         params.put("sex", sex);
         mProgressBar.setVisibility(View.VISIBLE);
-        OkHttp.get(this, AppConsts.getServerUrl() + "xydServer/servlet/register", params,
+        OkHttp.post(this, AppConsts.getServerUrl() + "xydServer/servlet/register", params, new HashMap<String, File>(),
                 new JsonStringCallback(new CallbackHandler<Object>() {
                     @Override
                     public void onResponse(JSONObject response) {

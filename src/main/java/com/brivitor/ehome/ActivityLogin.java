@@ -19,6 +19,7 @@ import com.jaldelix.dialogshow.dialog.widget.NormalDialog;
 
 import org.json.JSONObject;
 
+import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -77,7 +78,7 @@ public class ActivityLogin extends BaseActivity {
         Map<String, String> params = new HashMap<String, String>();
         params.put("phone", phone);
         params.put("password", pwd);
-        OkHttp.get(this, AppConsts.getServerUrl() + "xydServer/servlet/login", params,
+        OkHttp.post(this, AppConsts.getServerUrl() + "xydServer/servlet/login", params, new HashMap<String, File>(),
                 new ConciseStringCallback(this, new ConciseCallbackHandler<String>() {
                     @Override
                     public void onResponse(JSONObject response) {

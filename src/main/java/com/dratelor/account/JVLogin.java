@@ -19,6 +19,7 @@ import com.jaldelix.dialogshow.dialog.widget.NormalListDialog;
 
 import org.json.JSONObject;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
@@ -98,7 +99,7 @@ public class JVLogin extends BaseActivity {
         params.put("type", mType);
         params.put("user", jvUsername.getText().toString().trim());
         params.put("password", jvPwd.getText().toString());
-        OkHttp.get(this, AppConsts.getServerUrl() + "xydServer/servlet/addCamera", params,
+        OkHttp.post(this, AppConsts.getServerUrl() + "xydServer/servlet/addCamera", params, new HashMap<String, File>(),
                 new ConciseStringCallback(this, new Added(this)));
     }
 

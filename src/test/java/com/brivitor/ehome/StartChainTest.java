@@ -1,6 +1,7 @@
 package com.brivitor.ehome;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -26,6 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashSet;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import appserver.AppServer;
@@ -58,6 +60,7 @@ public class StartChainTest {
     public void registrationTakesTheCodeThenTheInfoFormThenSignsIn() throws Exception {
         ActivityLogin login = Robolectric.buildActivity(ActivityLogin.class).setup().get();
         ActivityInfo info = codeStep(login, R.id.login_register, "注册", "13800000001", ActivityInfo.class);
+        List<String> queries = TestServer.queries();
         info.mName.setText("张三");
         info.mPwd.setText("secret");
         info.mAgainPwd.setText("secreT");
@@ -70,6 +73,7 @@ public class StartChainTest {
         assertEquals("0", mServer.store().find("users", "mPhone", "13800000001").get(0).get("mSex").getAsString());
         signIn(login, "13800000001", "secret");
         Ui.next(login, ActivityHomepage.class);
+        assertFalse(queries.toString(), queries.toString().contains("password"));
     }
 
     @Test
@@ -78,6 +82,7 @@ public class StartChainTest {
         ActivityLogin login = Robolectric.buildActivity(ActivityLogin.class).setup().get();
         ActivitySetNewPwd setNewPwd = codeStep(login, R.id.login_forget, "找回密码", "13800000002",
                 ActivitySetNewPwd.class);
+        List<String> queries = TestServer.queries();
         setNewPwd.mNewPwd.setText("new");
         setNewPwd.mNewPwd_Again.setText("new");
         click(setNewPwd.mSetNewPwd);
@@ -87,6 +92,7 @@ public class StartChainTest {
         assertNull(shadowOf(login).peekNextStartedActivity());
         signIn(login, "13800000002", "new");
         Ui.next(login, ActivityHomepage.class);
+        assertFalse(queries.toString(), queries.toString().contains("password"));
     }
 
     @Test

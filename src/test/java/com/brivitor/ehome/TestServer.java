@@ -7,11 +7,14 @@ import com.brivitor.ehome.base.EHomeApplication;
 import com.brivitor.ehome.bean.User;
 import com.dratelor.AppConsts;
 import com.google.gson.JsonObject;
+import com.jaldelix.okhttp.OkHttpUtils;
 
 import org.robolectric.RuntimeEnvironment;
 
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
 /** For tests and the start: the stand-in server, the server setting pointed at it, and waiting for replies. */
@@ -52,6 +55,16 @@ public final class TestServer {
         Store store = AppServer.start().store();
         String dongshuId = store.find("community_buildings", "name", building).get(0).get("id").getAsString();
         return store.find("doors", "dongshuId", dongshuId).get(0);
+    }
+
+    /** From now on, the query (or "") of each request the app sends, in order. */
+    public static List<String> queries() {
+        List<String> queries = new CopyOnWriteArrayList<>();
+        OkHttpUtils.initClient(OkHttpUtils.getInstance().getOkHttpClient().newBuilder().addInterceptor(chain -> {
+            queries.add(String.valueOf(chain.request().url().query()));
+            return chain.proceed(chain.request());
+        }).build());
+        return queries;
     }
 
     /** Runs the main looper until condition holds (a reply has come); fails after 10 s. */

@@ -66,9 +66,13 @@ public class CamerasTest {
         login.jvNumber.setText("C-101");
         login.jvAddName.setText("客厅");
         login.jvUsername.setText("admin");
+        login.jvPwd.setText("cam");
+        List<String> queries = TestServer.queries();
         Ui.click(login.findViewById(R.id.jv_add));
         TestServer.await(login::isFinishing);
         assertEquals("admin", store.find("camera", "num", "C-101").get(0).get("user").getAsString());
+        assertEquals("cam", store.find("camera", "num", "C-101").get(0).get("password").getAsString());
+        assertFalse(queries.toString(), queries.toString().contains("password"));
 
         JVPlayActivity play = open(0, JVPlayActivity.class);
         assertEquals("客厅", play.jvAddress.getText().toString());

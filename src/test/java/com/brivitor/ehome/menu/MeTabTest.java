@@ -46,6 +46,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import appserver.AppServer;
@@ -128,6 +129,7 @@ public class MeTabTest {
     public void passwordChangeRefusesWhatIsWrongThenSignsInWithTheNewPassword() throws Exception {
         ActivityChangePassword change = open(meTab().getView().findViewById(R.id.change_password),
                 ActivityChangePassword.class);
+        List<String> queries = TestServer.queries();
         submit(change, "", "new", "new");
         assertEquals("请输入原密码", ShadowToast.getTextOfLatestToast());
         submit(change, "pwd", "new", "neW");
@@ -143,6 +145,7 @@ public class MeTabTest {
         click(login.findViewById(R.id.login_submit));
         TestServer.await(() -> shadowOf(login).peekNextStartedActivity() != null);
         assertEquals(ActivityHomepage.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+        assertFalse(queries.toString(), queries.toString().contains("password"));
     }
 
     @Test

@@ -17,7 +17,7 @@ public class OkHttp {
         OkHttpUtils.get().url(url).params(params).tag(context).build().execute(callback);
     }
 
-    /** POSTs params and files (field name to file, sent under the file's own name) as a multipart form. */
+    /** POSTs params and files (field name to file, sent under the file's own name) as a form, multipart when there are files. */
     public static void post(Context context, String url, Map<String, String> params, Map<String, File> files,
                             StringCallback callback) {
         PostFormBuilder builder = OkHttpUtils.post().url(url).params(params).tag(context);
