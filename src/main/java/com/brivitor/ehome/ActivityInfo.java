@@ -22,7 +22,6 @@ import com.dratelor.AppConsts;
 
 import org.json.JSONObject;
 
-import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -84,7 +83,7 @@ public class ActivityInfo extends BaseActivity {
         params.put("password", mPwd.getText().toString());
         params.put("sex", sex);
         mProgressBar.setVisibility(View.VISIBLE);
-        OkHttp.post(this, AppConsts.getServerUrl() + "xydServer/servlet/register", params, new HashMap<String, File>(),
+        OkHttp.post(this, AppConsts.getServerUrl() + "xydServer/servlet/register", params,
                 new JsonStringCallback(new CallbackHandler<Object>() {
                     @Override
                     public void onResponse(JSONObject response) {

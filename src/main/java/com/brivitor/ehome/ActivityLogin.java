@@ -19,7 +19,6 @@ import com.jaldelix.dialogshow.dialog.widget.NormalDialog;
 
 import org.json.JSONObject;
 
-import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -78,7 +77,7 @@ public class ActivityLogin extends BaseActivity {
         Map<String, String> params = new HashMap<String, String>();
         params.put("phone", phone);
         params.put("password", pwd);
-        OkHttp.post(this, AppConsts.getServerUrl() + "xydServer/servlet/login", params, new HashMap<String, File>(),
+        OkHttp.post(this, AppConsts.getServerUrl() + "xydServer/servlet/login", params,
                 new ConciseStringCallback(this, new ConciseCallbackHandler<String>() {
                     @Override
                     public void onResponse(JSONObject response) {

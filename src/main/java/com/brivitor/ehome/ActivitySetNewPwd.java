@@ -16,7 +16,6 @@ import com.dratelor.AppConsts;
 
 import org.json.JSONObject;
 
-import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -61,7 +60,7 @@ public class ActivitySetNewPwd extends BaseActivity {
         params.put("phone", getIntent().getStringExtra("phone"));
         params.put("code", getIntent().getStringExtra("code"));
         params.put("password", mNewPwd.getText().toString());
-        OkHttp.post(this, AppConsts.getServerUrl() + "xydServer/servlet/resetPassword", params, new HashMap<String, File>(),
+        OkHttp.post(this, AppConsts.getServerUrl() + "xydServer/servlet/resetPassword", params,
                 new ConciseStringCallback(this, new ConciseCallbackHandler<String>() {
                     @Override
                     public void onResponse(JSONObject response) {

@@ -19,7 +19,6 @@ import com.jaldelix.dialogshow.dialog.widget.NormalListDialog;
 
 import org.json.JSONObject;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
@@ -99,7 +98,7 @@ public class JVLogin extends BaseActivity {
         params.put("type", mType);
         params.put("user", jvUsername.getText().toString().trim());
         params.put("password", jvPwd.getText().toString());
-        OkHttp.post(this, AppConsts.getServerUrl() + "xydServer/servlet/addCamera", params, new HashMap<String, File>(),
+        OkHttp.post(this, AppConsts.getServerUrl() + "xydServer/servlet/addCamera", params,
                 new ConciseStringCallback(this, new Added(this)));
     }
 

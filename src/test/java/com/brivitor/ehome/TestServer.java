@@ -57,7 +57,7 @@ public final class TestServer {
         return store.find("doors", "dongshuId", dongshuId).get(0);
     }
 
-    /** From now on, the query (or "") of each request the app sends, in order. */
+    /** From now on, the query of each request the app sends ("null" when it has none), in order. */
     public static List<String> queries() {
         List<String> queries = new CopyOnWriteArrayList<>();
         OkHttpUtils.initClient(OkHttpUtils.getInstance().getOkHttpClient().newBuilder().addInterceptor(chain -> {

@@ -19,7 +19,6 @@ import com.dratelor.AppConsts;
 
 import org.json.JSONObject;
 
-import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -67,7 +66,7 @@ public class ActivityChangePassword extends BaseActivity {
         params.put("userId", mEhomeApplication.getmCurrentUser().getmId());
         params.put("oldPassword", mOldPwd.getText().toString());
         params.put("password", mNewPwd.getText().toString());
-        OkHttp.post(this, AppConsts.getServerUrl() + "xydServer/servlet/changePassword", params, new HashMap<String, File>(),
+        OkHttp.post(this, AppConsts.getServerUrl() + "xydServer/servlet/changePassword", params,
                 new ConciseStringCallback(this, new ConciseCallbackHandler<String>() {
                     @Override
                     public void onResponse(JSONObject response) {

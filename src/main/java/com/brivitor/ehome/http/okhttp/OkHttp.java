@@ -7,6 +7,7 @@ import com.jaldelix.okhttp.builder.PostFormBuilder;
 import com.jaldelix.okhttp.callback.StringCallback;
 
 import java.io.File;
+import java.util.HashMap;
 import java.util.Map;
 
 /** The app's requests to its server. */
@@ -17,7 +18,15 @@ public class OkHttp {
         OkHttpUtils.get().url(url).params(params).tag(context).build().execute(callback);
     }
 
-    /** POSTs params and files (field name to file, sent under the file's own name) as a form, multipart when there are files. */
+    /** POSTs params as a url-encoded form, which keeps them (a password among them) out of the URL. */
+    public static void post(Context context, String url, Map<String, String> params, StringCallback callback) {
+        post(context, url, params, new HashMap<String, File>(), callback);
+    }
+
+    /**
+     * POSTs params and files (field name to file, sent under the file's own name) as a form, multipart when
+     * there are files.
+     */
     public static void post(Context context, String url, Map<String, String> params, Map<String, File> files,
                             StringCallback callback) {
         PostFormBuilder builder = OkHttpUtils.post().url(url).params(params).tag(context);
